@@ -1,0 +1,6 @@
+package com.github.pelriren.chan.logger;
+
+public final class R {
+  private R() {
+  }
+}

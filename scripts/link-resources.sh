@@ -1,0 +1,64 @@
+#!/usr/bin/env bash
+# Unpacks the AARs that Maven copied (classes.jar, libs/, res/, manifest), links the app's resources with those of the unpacked AARs through Debian's aapt, writes the
+# libraries' R classes (the app's own R is the given R.java) and Robolectric's test config.
+# Usage: link-resources.sh PROJECT_DIR BUILD_DIR FRAMEWORK_RES_APK
+set -euo pipefail
+base=$1 out=$2 framework=$3
+app_package=com.github.pelriren.chan
+gen=$out/generated-sources/r
+
+# Attributes of the framework that aapt links against (Android 10); newer ones are dropped from
+# the libraries' values, as they only serve newer platforms.
+known=$(aapt dump resources "$framework" | sed -n 's/.*spec resource 0x[0-9a-f]* android:attr\/\([A-Za-z0-9_]*\):.*/\1/p' | sort -u)
+for file in "$out"/aar-files/*.aar; do
+  dir=$out/aar/$(basename "$file" .aar)
+  if [ ! -d "$dir" ] || [ "$file" -nt "$dir" ]; then
+    rm -rf "$dir" && mkdir -p "$dir"
+    (cd "$dir" && jar xf "$file" && find . -mindepth 1 -maxdepth 1 ! -name classes.jar ! -name libs ! -name res ! -name AndroidManifest.xml -exec rm -rf {} +)
+    # aapt2's short form of an id, which Debian's aapt (version 1) does not read
+    [ -d "$dir/res" ] && find "$dir/res" -path '*/values*/*.xml' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
+    if [ -d "$dir/res" ]; then
+      used=$( (grep -rhoE 'name="android:[A-Za-z0-9_]+"' "$dir"/res/values* 2>/dev/null || true) | sed 's/name="android:\(.*\)"/\1/' | sort -u)
+      for attr in $(comm -23 <(echo "$used") <(echo "$known")); do
+        grep -rl "name=\"android:$attr\"" "$dir"/res/values* | xargs sed -i "/name=\"android:$attr\"/d"
+      done
+    fi
+  fi
+done
+
+res_dirs=(-S "$base/src/main/res")
+packages=()
+for aar in "$out"/aar/*/; do
+  [ -d "$aar/res" ] && res_dirs+=(-S "$aar/res")
+  package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -n 1)
+  [ -n "$package" ] && packages+=("$package")
+done
+extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -vx "$app_package" | paste -sd: -)
+
+rm -rf "$gen" && mkdir -p "$gen"
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  --extra-packages "$extra" \
+  -M "$base/src/main/AndroidManifest.xml" "${res_dirs[@]}" -I "$framework" \
+  -J "$gen" -F "$out/resources.apk"
+
+# Every resource that ships keeps the id the given R.java names (res/values/public.xml pins it).
+linked=$gen/${app_package//.//}/R.java
+given=$base/src/main/java/${app_package//.//}/R.java
+mismatch=$(awk -F'[ =;]+' '
+  /class [a-z]+ / { for (i = 1; i <= NF; i++) if ($i == "class") type = $(i + 1) }
+  /int [A-Za-z0-9_]+=0x/ { for (i = 1; i <= NF; i++) if ($i == "int") print type, $(i + 1), $(i + 2), FILENAME }
+' "$given" "$linked" | sort -k1,2 -s | awk -v given="$given" '
+  { if ($1 == type && $2 == name && $3 != id) print "    <public type=\"" $1 "\" name=\"" $2 "\" id=\"" ($4 == given ? $3 : id) "\" />"
+    type = $1; name = $2; id = $3 }')
+if [ -n "$mismatch" ]; then
+  printf 'resources linked with another id than R.java gives; pin them in res/values/public.xml:\n%s\n' "$mismatch" >&2
+  exit 1
+fi
+rm "$linked"
+
+mkdir -p "$out/test-classes/com/android/tools"
+cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$out/resources.apk
+android_merged_manifest=$base/src/main/AndroidManifest.xml
+android_custom_package=$app_package
+PROPS

@@ -1,0 +1,5 @@
+package com.github.pelriren.chan
+
+import android.app.Application
+
+class Chan : Application()

@@ -7,6 +7,7 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.lifecycle.ViewModel;
 import coil.ImageLoader;
 import com.github.pelriren.chan.Chan;
+import com.github.pelriren.chan.Chan_MembersInjector;
 import com.github.pelriren.chan.core.AppDependenciesInitializer;
 import com.github.pelriren.chan.core.base.ControllerHostActivity_MembersInjector;
 import com.github.pelriren.chan.core.base.okhttp.CoilOkHttpClient;
@@ -306,11 +307,19 @@ import com.github.pelriren.chan.core.manager.update.KurobaAppUpdateManager;
 import com.github.pelriren.chan.core.manager.update.MpvLibsUpdateManager;
 import com.github.pelriren.chan.core.presenter.BrowsePresenter;
 import com.github.pelriren.chan.core.presenter.ThreadPresenter;
+import com.github.pelriren.chan.core.receiver.ImageSaverBroadcastReceiver;
+import com.github.pelriren.chan.core.receiver.ImageSaverBroadcastReceiver_MembersInjector;
+import com.github.pelriren.chan.core.receiver.PostingServiceBroadcastReceiver;
+import com.github.pelriren.chan.core.receiver.PostingServiceBroadcastReceiver_MembersInjector;
+import com.github.pelriren.chan.core.receiver.ReplyNotificationDeleteIntentBroadcastReceiver;
+import com.github.pelriren.chan.core.receiver.ReplyNotificationDeleteIntentBroadcastReceiver_MembersInjector;
 import com.github.pelriren.chan.core.repository.BoardFlagInfoRepository;
 import com.github.pelriren.chan.core.repository.CurrentlyDisplayedCatalogPostsRepository;
 import com.github.pelriren.chan.core.repository.ImportExportRepository;
 import com.github.pelriren.chan.core.repository.ThemeJsonFilesRepository;
 import com.github.pelriren.chan.core.site.ParserRepository;
+import com.github.pelriren.chan.core.site.SiteBase;
+import com.github.pelriren.chan.core.site.SiteBase_MembersInjector;
 import com.github.pelriren.chan.core.site.SiteDependencies;
 import com.github.pelriren.chan.core.site.SiteResolver;
 import com.github.pelriren.chan.core.site.http.HttpCallManager;
@@ -346,11 +355,15 @@ import com.github.pelriren.chan.core.usecase.ThreadDataPreloader;
 import com.github.pelriren.chan.core.usecase.ThreadDownloaderPersistPostsInDatabaseUseCase;
 import com.github.pelriren.chan.core.usecase.UploadFileToCatBoxUseCase;
 import com.github.pelriren.chan.core.usecase.YandexImageSearchUseCase;
+import com.github.pelriren.chan.core.watcher.BookmarkBackgroundWatcherWorker;
+import com.github.pelriren.chan.core.watcher.BookmarkBackgroundWatcherWorker_MembersInjector;
 import com.github.pelriren.chan.core.watcher.BookmarkForegroundWatcher;
 import com.github.pelriren.chan.core.watcher.BookmarkWatcherCoordinator;
 import com.github.pelriren.chan.core.watcher.BookmarkWatcherDelegate;
 import com.github.pelriren.chan.core.watcher.FilterWatcherCoordinator;
 import com.github.pelriren.chan.core.watcher.FilterWatcherDelegate;
+import com.github.pelriren.chan.core.watcher.FilterWatcherWorker;
+import com.github.pelriren.chan.core.watcher.FilterWatcherWorker_MembersInjector;
 import com.github.pelriren.chan.features.KurobaWebUrlRouter;
 import com.github.pelriren.chan.features.album.AlbumViewController;
 import com.github.pelriren.chan.features.album.AlbumViewControllerViewModel;
@@ -418,7 +431,9 @@ import com.github.pelriren.chan.features.login.LoginController;
 import com.github.pelriren.chan.features.login.LoginController_MembersInjector;
 import com.github.pelriren.chan.features.mpv.EditMpvConfController;
 import com.github.pelriren.chan.features.posting.LastReplyRepository;
+import com.github.pelriren.chan.features.posting.PostingService;
 import com.github.pelriren.chan.features.posting.PostingServiceDelegate;
+import com.github.pelriren.chan.features.posting.PostingService_MembersInjector;
 import com.github.pelriren.chan.features.posting.solvers.two_captcha.TwoCaptchaSolver;
 import com.github.pelriren.chan.features.posts.SavedPostsController;
 import com.github.pelriren.chan.features.posts.SavedPostsController_MembersInjector;
@@ -2434,6 +2449,115 @@ public final class DaggerApplicationComponent {
     @Override
     public PostFilterManager getPostFilterManager() {
       return providePostFilterManagerProvider.get();
+    }
+
+    @Override
+    public ActivityComponent.Builder activityComponentBuilder() {
+      return new ActivityComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public ViewModelComponent.Builder viewModelComponentBuilder() {
+      return new ViewModelComponentBuilder(applicationComponentImpl);
+    }
+
+    @Override
+    public void inject(Chan chan) {
+      injectChan(chan);
+    }
+
+    @Override
+    public void inject(ImageSaverBroadcastReceiver receiver) {
+      injectImageSaverBroadcastReceiver(receiver);
+    }
+
+    @Override
+    public void inject(PostingServiceBroadcastReceiver receiver) {
+      injectPostingServiceBroadcastReceiver(receiver);
+    }
+
+    @Override
+    public void inject(ReplyNotificationDeleteIntentBroadcastReceiver receiver) {
+      injectReplyNotificationDeleteIntentBroadcastReceiver(receiver);
+    }
+
+    @Override
+    public void inject(PostingService service) {
+      injectPostingService(service);
+    }
+
+    @Override
+    public void inject(BookmarkBackgroundWatcherWorker worker) {
+      injectBookmarkBackgroundWatcherWorker(worker);
+    }
+
+    @Override
+    public void inject(FilterWatcherWorker worker) {
+      injectFilterWatcherWorker(worker);
+    }
+
+    @Override
+    public void inject(SiteBase site) {
+      injectSiteBase(site);
+    }
+
+    private Chan injectChan(Chan instance) {
+      Chan_MembersInjector.injectAppDependenciesInitializer(instance, provideAppDependenciesInitializerProvider.get());
+      Chan_MembersInjector.injectApplicationVisibilityManager(instance, DoubleCheck.lazy(provideApplicationVisibilityManagerProvider));
+      Chan_MembersInjector.injectAppConstants(instance, DoubleCheck.lazy(appConstantsProvider));
+      Chan_MembersInjector.injectApplicationMigrationHelper(instance, provideApplicationMigrationHelperProvider.get());
+      return instance;
+    }
+
+    private ImageSaverBroadcastReceiver injectImageSaverBroadcastReceiver(
+        ImageSaverBroadcastReceiver instance) {
+      ImageSaverBroadcastReceiver_MembersInjector.injectImageSaverV2ServiceDelegate(instance, DoubleCheck.lazy(provideImageSaverV2DelegateProvider));
+      ImageSaverBroadcastReceiver_MembersInjector.injectImageSaverV2(instance, DoubleCheck.lazy(provideImageSaverV2Provider));
+      return instance;
+    }
+
+    private PostingServiceBroadcastReceiver injectPostingServiceBroadcastReceiver(
+        PostingServiceBroadcastReceiver instance) {
+      PostingServiceBroadcastReceiver_MembersInjector.injectPostingServiceDelegate(instance, DoubleCheck.lazy(providePostingServiceDelegateProvider));
+      return instance;
+    }
+
+    private ReplyNotificationDeleteIntentBroadcastReceiver injectReplyNotificationDeleteIntentBroadcastReceiver(
+        ReplyNotificationDeleteIntentBroadcastReceiver instance) {
+      ReplyNotificationDeleteIntentBroadcastReceiver_MembersInjector.injectBookmarksManager(instance, provideBookmarksManagerProvider.get());
+      return instance;
+    }
+
+    private PostingService injectPostingService(PostingService instance) {
+      PostingService_MembersInjector.injectPostingServiceDelegate(instance, DoubleCheck.lazy(providePostingServiceDelegateProvider));
+      PostingService_MembersInjector.injectNotificationAutoDismissManager(instance, provideNotificationAutoDismissManagerProvider.get());
+      PostingService_MembersInjector.injectNotificationManagerCompat(instance, provideNotificationManagerCompatProvider.get());
+      return instance;
+    }
+
+    private BookmarkBackgroundWatcherWorker injectBookmarkBackgroundWatcherWorker(
+        BookmarkBackgroundWatcherWorker instance) {
+      BookmarkBackgroundWatcherWorker_MembersInjector.injectKurobaSettings(instance, kurobaSettings);
+      BookmarkBackgroundWatcherWorker_MembersInjector.injectAppConstants(instance, appConstants);
+      BookmarkBackgroundWatcherWorker_MembersInjector.injectBookmarksManager(instance, provideBookmarksManagerProvider.get());
+      // The BookmarkWatcherDelegate binding is held under this name (see its field).
+      BookmarkBackgroundWatcherWorker_MembersInjector.injectBookmarkWatcherDelegate(instance, DoubleCheck.lazy(provideFetchThreadBookmarkInfoUseCaseProvider2));
+      BookmarkBackgroundWatcherWorker_MembersInjector.injectBookmarkForegroundWatcher(instance, DoubleCheck.lazy(provideBookmarkForegroundWatcherProvider));
+      BookmarkBackgroundWatcherWorker_MembersInjector.injectApplicationVisibilityManager(instance, provideApplicationVisibilityManagerProvider.get());
+      return instance;
+    }
+
+    private FilterWatcherWorker injectFilterWatcherWorker(FilterWatcherWorker instance) {
+      FilterWatcherWorker_MembersInjector.injectKurobaSettings(instance, kurobaSettings);
+      FilterWatcherWorker_MembersInjector.injectAppConstants(instance, appConstants);
+      FilterWatcherWorker_MembersInjector.injectFilterWatcherDelegate(instance, provideFilterWatcherDelegateProvider.get());
+      FilterWatcherWorker_MembersInjector.injectChanFilterManager(instance, provideChanFilterManagerProvider.get());
+      return instance;
+    }
+
+    private SiteBase injectSiteBase(SiteBase instance) {
+      SiteBase_MembersInjector.injectInjectedSiteDependencies(instance, DoubleCheck.lazy(provideSiteDependenciesProvider));
+      return instance;
     }
   }
 

@@ -17,13 +17,27 @@ for file in "$out"/aar-files/*.aar; do
     (cd "$dir" && jar xf "$file" && find . -mindepth 1 -maxdepth 1 ! -name classes.jar ! -name libs ! -name res ! -name AndroidManifest.xml -exec rm -rf {} +)
     # aapt2's short form of an id, which Debian's aapt (version 1) does not read
     [ -d "$dir/res" ] && find "$dir/res" -path '*/values*/*.xml' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
+    # resources for platforms newer than the framework that aapt links against
+    [ -d "$dir/res" ] && find "$dir/res" -mindepth 1 -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]\)\(-.*\)?' -exec rm -rf {} +
+    # an id that a layout names before the view that declares it
+    [ -d "$dir/res" ] && find "$dir/res" -path '*/layout*/*.xml' -exec sed -i 's/"@id\//"@+id\//g' {} +
     if [ -d "$dir/res" ]; then
+      # aapt2's macros, which aapt (version 1) does not know: each @macro/name takes its value
+      if grep -rqs '<macro ' "$dir"/res/values*; then
+        perl -0777 -i -pe '
+          BEGIN { for $f (glob("'"$dir"'/res/values*/*.xml")) { open F, $f; local $/; $_ = <F>; $m{$1} = $2 while /<macro name="([^"]+)">\s*([^<]*?)\s*<\/macro>/g } }
+          s/<macro name="[^"]+">[^<]*<\/macro>\s*//g; s/\@macro\/([A-Za-z0-9_.]+)/$m{$1}/g' $(find "$dir/res" -name '*.xml')
+      fi
       used=$( (grep -rhoE 'name="android:[A-Za-z0-9_]+"' "$dir"/res/values* 2>/dev/null || true) | sed 's/name="android:\(.*\)"/\1/' | sort -u)
       for attr in $(comm -23 <(echo "$used") <(echo "$known")); do
         grep -rl "name=\"android:$attr\"" "$dir"/res/values* | xargs sed -i "/name=\"android:$attr\"/d"
       done
     fi
   fi
+done
+
+for dir in "$out"/aar/*/; do
+  [ -f "$out/aar-files/$(basename "$dir").aar" ] || rm -rf "$dir"
 done
 
 res_dirs=(-S "$base/src/main/res")

@@ -1,0 +1,3 @@
+package com.github.pelriren.chan.core.cache.downloader
+
+class ActiveDownloads

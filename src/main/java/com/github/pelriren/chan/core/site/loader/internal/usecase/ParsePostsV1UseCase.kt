@@ -1,0 +1,3 @@
+package com.github.pelriren.chan.core.site.loader.internal.usecase
+
+class ParsePostsV1UseCase

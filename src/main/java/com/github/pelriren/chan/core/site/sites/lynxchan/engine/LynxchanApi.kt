@@ -1,0 +1,3 @@
+package com.github.pelriren.chan.core.site.sites.lynxchan.engine
+
+class LynxchanApi

@@ -1,0 +1,3 @@
+package com.github.pelriren.chan.features.bookmarks
+
+class BookmarkGroupPatternSettingsController

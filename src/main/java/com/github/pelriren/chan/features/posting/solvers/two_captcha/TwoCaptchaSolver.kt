@@ -1,0 +1,3 @@
+package com.github.pelriren.chan.features.posting.solvers.two_captcha
+
+class TwoCaptchaSolver

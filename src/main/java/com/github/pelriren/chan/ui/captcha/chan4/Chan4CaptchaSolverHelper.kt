@@ -1,0 +1,3 @@
+package com.github.pelriren.chan.ui.captcha.chan4
+
+class Chan4CaptchaSolverHelper

@@ -1,0 +1,3 @@
+package com.github.pelriren.chan.ui.theme.widget
+
+class ColorizableDivider

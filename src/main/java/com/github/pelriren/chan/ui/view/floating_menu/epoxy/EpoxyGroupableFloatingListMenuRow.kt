@@ -1,0 +1,3 @@
+package com.github.pelriren.chan.ui.view.floating_menu.epoxy
+
+class EpoxyGroupableFloatingListMenuRow

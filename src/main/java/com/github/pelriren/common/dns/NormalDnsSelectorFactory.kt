@@ -1,0 +1,3 @@
+package com.github.pelriren.common.dns
+
+class NormalDnsSelectorFactory

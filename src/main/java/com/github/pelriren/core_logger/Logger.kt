@@ -1,0 +1,3 @@
+package com.github.pelriren.core_logger
+
+class Logger

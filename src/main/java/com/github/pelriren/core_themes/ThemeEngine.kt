@@ -1,0 +1,3 @@
+package com.github.pelriren.core_themes
+
+class ThemeEngine

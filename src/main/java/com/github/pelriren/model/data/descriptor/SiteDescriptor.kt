@@ -1,0 +1,3 @@
+package com.github.pelriren.model.data.descriptor
+
+class SiteDescriptor

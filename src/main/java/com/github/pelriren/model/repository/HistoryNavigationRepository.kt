@@ -1,0 +1,3 @@
+package com.github.pelriren.model.repository
+
+class HistoryNavigationRepository

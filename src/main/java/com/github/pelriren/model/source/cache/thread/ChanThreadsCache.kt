@@ -1,0 +1,3 @@
+package com.github.pelriren.model.source.cache.thread
+
+class ChanThreadsCache

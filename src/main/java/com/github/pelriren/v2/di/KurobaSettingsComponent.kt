@@ -1,0 +1,3 @@
+package com.github.pelriren.v2.di
+
+class KurobaSettingsComponent

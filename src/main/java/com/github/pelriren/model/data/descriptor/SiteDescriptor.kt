@@ -1,3 +1,4 @@
 package com.github.pelriren.model.data.descriptor
 
-class SiteDescriptor
+/** Names a site. */
+data class SiteDescriptor(val siteName: String)

@@ -1,3 +1,8 @@
 package com.github.pelriren.chan.core.site.sites.lynxchan.engine
 
-class BaseLynxchanSite
+/** Base of the sites that run Lynxchan. */
+abstract class BaseLynxchanSite {
+
+  /** How many leading zero bits the hash of a block bypass proof of work must have. */
+  open val proofOfWorkZeroBits: Int = 16
+}

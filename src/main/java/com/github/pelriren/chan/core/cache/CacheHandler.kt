@@ -1,3 +1,9 @@
 package com.github.pelriren.chan.core.cache
 
-class CacheHandler
+import com.github.pelriren.common.AppConstants
+import com.github.pelriren.v2.KurobaSettings
+
+class CacheHandler(
+  private val appConstants: AppConstants,
+  private val kurobaSettings: KurobaSettings
+)

@@ -1,3 +1,11 @@
 package com.github.pelriren.chan.core.repository
 
-class BoardFlagInfoRepository
+import com.github.pelriren.chan.core.manager.BoardManager
+import com.github.pelriren.chan.core.manager.SiteManager
+import com.github.pelriren.chan.core.usecase.LoadBoardFlagsUseCase
+
+class BoardFlagInfoRepository(
+  private val siteManager: SiteManager,
+  private val boardManager: BoardManager,
+  private val loadBoardFlagsUseCase: LoadBoardFlagsUseCase
+)

@@ -1,3 +1,7 @@
 package com.github.pelriren.chan.core.repository
 
-class ThemeJsonFilesRepository
+import com.github.pelriren.chan.core.usecase.DownloadThemeJsonFilesUseCase
+
+class ThemeJsonFilesRepository(
+  private val downloadThemeJsonFilesUseCase: DownloadThemeJsonFilesUseCase
+)

@@ -1,3 +1,9 @@
 package com.github.pelriren.chan.core.site
 
-class ParserRepository
+import com.github.pelriren.chan.core.manager.ArchivesManager
+import com.github.pelriren.v2.KurobaSettings
+
+class ParserRepository(
+  private val kurobaSettings: KurobaSettings,
+  private val archivesManager: ArchivesManager
+)

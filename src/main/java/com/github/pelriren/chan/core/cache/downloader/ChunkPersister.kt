@@ -1,3 +1,11 @@
 package com.github.pelriren.chan.core.cache.downloader
 
-class ChunkPersister
+import com.github.pelriren.chan.core.cache.CacheHandler
+import com.github.pelriren.fsaf.FileManager
+import dagger.Lazy
+
+class ChunkPersister(
+  private val fileManager: FileManager,
+  private val cacheHandler: Lazy<CacheHandler>,
+  private val activeDownloads: ActiveDownloads
+)

@@ -1,3 +1,4 @@
 package com.github.pelriren.chan.core.cache.downloader
 
-class ChunkedMediaDownloader
+/** Downloads media files in chunks into the cache. */
+interface ChunkedMediaDownloader

@@ -1,3 +1,8 @@
 package com.github.pelriren.chan.core.image.loader
 
-class KurobaImageFromMemoryLoader
+import coil.ImageLoader
+import dagger.Lazy
+
+class KurobaImageFromMemoryLoader(
+  private val coilImageLoader: Lazy<ImageLoader>
+)

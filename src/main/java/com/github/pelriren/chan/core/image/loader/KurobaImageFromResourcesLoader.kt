@@ -1,3 +1,8 @@
 package com.github.pelriren.chan.core.image.loader
 
-class KurobaImageFromResourcesLoader
+import coil.ImageLoader
+import dagger.Lazy
+
+class KurobaImageFromResourcesLoader(
+  private val coilImageLoader: Lazy<ImageLoader>
+)

@@ -1,3 +1,7 @@
 package com.github.pelriren.chan.core.loader.impl
 
-class Chan4CloudFlareImagePreloader
+import com.github.pelriren.chan.core.manager.Chan4CloudFlareImagePreloaderManager
+
+class Chan4CloudFlareImagePreloader(
+  private val chan4CloudFlareImagePreloaderManager: Chan4CloudFlareImagePreloaderManager
+)

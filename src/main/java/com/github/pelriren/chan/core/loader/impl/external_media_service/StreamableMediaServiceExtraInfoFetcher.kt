@@ -1,3 +1,9 @@
 package com.github.pelriren.chan.core.loader.impl.external_media_service
 
-class StreamableMediaServiceExtraInfoFetcher
+import com.github.pelriren.model.repository.MediaServiceLinkExtraContentRepository
+import com.github.pelriren.v2.KurobaSettings
+
+class StreamableMediaServiceExtraInfoFetcher(
+  private val kurobaSettings: KurobaSettings,
+  private val mediaServiceLinkExtraContentRepository: MediaServiceLinkExtraContentRepository
+)

@@ -1,3 +1,7 @@
 package com.github.pelriren.chan.core.site.parser.search
 
-class SimpleCommentParser
+import com.github.pelriren.v2.KurobaSettings
+
+class SimpleCommentParser(
+  private val kurobaSettings: KurobaSettings
+)

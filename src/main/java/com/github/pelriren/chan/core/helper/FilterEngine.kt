@@ -1,3 +1,7 @@
 package com.github.pelriren.chan.core.helper
 
-class FilterEngine
+import com.github.pelriren.chan.core.manager.ChanFilterManager
+
+class FilterEngine(
+    private val chanFilterManager: ChanFilterManager
+)

@@ -1,3 +1,11 @@
 package com.github.pelriren.chan.core.manager
 
-class BoardManager
+import com.github.pelriren.model.repository.BoardRepository
+import dagger.Lazy
+import kotlinx.coroutines.CoroutineScope
+
+class BoardManager(
+    private val appScope: CoroutineScope,
+    private val boardRepository: Lazy<BoardRepository>,
+    private val currentOpenedDescriptorStateManager: CurrentOpenedDescriptorStateManager
+)

@@ -1,3 +1,8 @@
 package com.github.pelriren.chan.core.manager
 
-class CompositeCatalogManager
+import com.github.pelriren.model.repository.CompositeCatalogRepository
+
+class CompositeCatalogManager(
+    private val compositeCatalogRepository: CompositeCatalogRepository,
+    private val currentOpenedDescriptorStateManager: CurrentOpenedDescriptorStateManager
+)

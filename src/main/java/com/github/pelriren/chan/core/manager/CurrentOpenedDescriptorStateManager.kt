@@ -1,3 +1,7 @@
 package com.github.pelriren.chan.core.manager
 
-class CurrentOpenedDescriptorStateManager
+import com.github.pelriren.v2.KurobaSettings
+
+class CurrentOpenedDescriptorStateManager(
+    private val kurobaSettings: KurobaSettings
+)

@@ -1,3 +1,7 @@
 package com.github.pelriren.chan.core.manager
 
-class DownloadedImagesManager
+import com.github.pelriren.fsaf.FileManager
+
+class DownloadedImagesManager(
+    private val fileManager: FileManager
+)

@@ -1,3 +1,9 @@
 package com.github.pelriren.chan.core.manager
 
-class FirewallBypassManager
+import kotlinx.coroutines.CoroutineScope
+
+class FirewallBypassManager(
+    private val appScope: CoroutineScope,
+    private val siteManager: SiteManager,
+    private val webViewTaskManager: WebViewTaskManager
+)

@@ -1,3 +1,9 @@
 package com.github.pelriren.chan.core.manager
 
-class NotificationAutoDismissManager
+import androidx.core.app.NotificationManagerCompat
+import kotlinx.coroutines.CoroutineScope
+
+class NotificationAutoDismissManager(
+    private val appScope: CoroutineScope,
+    private val notificationManagerCompat: NotificationManagerCompat
+)

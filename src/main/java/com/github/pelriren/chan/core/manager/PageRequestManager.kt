@@ -1,3 +1,9 @@
 package com.github.pelriren.chan.core.manager
 
-class PageRequestManager
+import com.github.pelriren.v2.KurobaSettings
+
+class PageRequestManager(
+    private val kurobaSettings: KurobaSettings,
+    private val siteManager: SiteManager,
+    private val boardManager: BoardManager
+)

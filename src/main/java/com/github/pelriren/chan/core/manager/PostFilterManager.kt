@@ -1,3 +1,11 @@
 package com.github.pelriren.chan.core.manager
 
-class PostFilterManager
+import com.github.pelriren.model.source.cache.thread.ChanThreadsCache
+import com.github.pelriren.v2.KurobaSettings
+import kotlinx.coroutines.CoroutineScope
+
+class PostFilterManager(
+    private val appScope: CoroutineScope,
+    private val kurobaSettings: KurobaSettings,
+    private val chanThreadsCache: ChanThreadsCache
+)

@@ -1,3 +1,5 @@
 package com.github.pelriren.chan.core.manager
 
-class PostingLimitationsInfoManager
+class PostingLimitationsInfoManager(
+    private val siteManager: SiteManager
+)

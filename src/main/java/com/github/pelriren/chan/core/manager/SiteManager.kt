@@ -1,3 +1,10 @@
 package com.github.pelriren.chan.core.manager
 
-class SiteManager
+import com.github.pelriren.model.repository.SiteRepository
+import dagger.Lazy
+import kotlinx.coroutines.CoroutineScope
+
+class SiteManager(
+    private val appScope: CoroutineScope,
+    private val siteRepository: Lazy<SiteRepository>
+)

@@ -1,3 +1,8 @@
 package com.github.pelriren.chan.core.manager
 
-class WebViewTaskManager
+import com.github.pelriren.chan.features.webview.HeadlessWebViewTaskExecutor
+
+class WebViewTaskManager(
+    private val applicationVisibilityManager: ApplicationVisibilityManager,
+    private val headlessWebViewTaskExecutor: HeadlessWebViewTaskExecutor
+)

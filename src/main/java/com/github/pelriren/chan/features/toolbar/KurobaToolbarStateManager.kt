@@ -1,3 +1,7 @@
 package com.github.pelriren.chan.features.toolbar
 
-class KurobaToolbarStateManager
+import com.github.pelriren.chan.ui.globalstate.GlobalUiStateHolder
+
+class KurobaToolbarStateManager(
+    private val globalUiStateHolder: GlobalUiStateHolder
+)

@@ -1,3 +1,9 @@
 package com.github.pelriren.chan.ui.compose.snackbar.manager
 
-class SnackbarManagerFactory
+import android.content.Context
+import com.github.pelriren.chan.ui.globalstate.GlobalUiStateHolder
+
+class SnackbarManagerFactory(
+    private val appContext: Context,
+    private val globalUiStateHolder: GlobalUiStateHolder
+)

@@ -1,3 +1,17 @@
 package com.github.pelriren.chan.core.receiver
 
-class ReplyNotificationDeleteIntentBroadcastReceiver
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import com.github.pelriren.chan.core.manager.BookmarksManager
+import javax.inject.Inject
+
+class ReplyNotificationDeleteIntentBroadcastReceiver : BroadcastReceiver() {
+
+  @Inject
+  lateinit var bookmarksManager: BookmarksManager
+
+  override fun onReceive(context: Context, intent: Intent?) {
+  }
+
+}

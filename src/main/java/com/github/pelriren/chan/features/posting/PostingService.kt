@@ -1,3 +1,26 @@
 package com.github.pelriren.chan.features.posting
 
-class PostingService
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+import androidx.core.app.NotificationManagerCompat
+import com.github.pelriren.chan.core.manager.NotificationAutoDismissManager
+import dagger.Lazy
+import javax.inject.Inject
+
+class PostingService : Service() {
+
+  @Inject
+  lateinit var postingServiceDelegate: Lazy<PostingServiceDelegate>
+  @Inject
+  lateinit var notificationAutoDismissManager: NotificationAutoDismissManager
+  @Inject
+  lateinit var notificationManagerCompat: NotificationManagerCompat
+
+  override fun onCreate() {
+    super.onCreate()
+  }
+
+  override fun onBind(intent: Intent?): IBinder? = null
+
+}

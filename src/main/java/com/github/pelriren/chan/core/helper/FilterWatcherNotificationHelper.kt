@@ -6,7 +6,7 @@ import com.github.pelriren.core_themes.ThemeEngine
 import dagger.Lazy
 
 class FilterWatcherNotificationHelper(
-    private val appContext: Context,
-    private val notificationManagerCompat: NotificationManagerCompat,
-    private val themeEngine: Lazy<ThemeEngine>
+  private val appContext: Context,
+  private val notificationManagerCompat: NotificationManagerCompat,
+  private val themeEngine: Lazy<ThemeEngine>
 )

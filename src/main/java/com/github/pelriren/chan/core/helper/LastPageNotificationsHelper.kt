@@ -10,11 +10,11 @@ import com.github.pelriren.v2.KurobaSettings
 import dagger.Lazy
 
 class LastPageNotificationsHelper(
-    private val kurobaSettings: KurobaSettings,
-    private val appContext: Context,
-    private val notificationManagerCompat: NotificationManagerCompat,
-    private val pageRequestManagerLazy: Lazy<PageRequestManager>,
-    private val bookmarksManager: BookmarksManager,
-    private val themeEngine: ThemeEngine,
-    private val currentOpenedDescriptorStateManager: CurrentOpenedDescriptorStateManager
+  private val kurobaSettings: KurobaSettings,
+  private val appContext: Context,
+  private val notificationManagerCompat: NotificationManagerCompat,
+  private val pageRequestManagerLazy: Lazy<PageRequestManager>,
+  private val bookmarksManager: BookmarksManager,
+  private val themeEngine: ThemeEngine,
+  private val currentOpenedDescriptorStateManager: CurrentOpenedDescriptorStateManager
 )

@@ -12,13 +12,13 @@ import dagger.Lazy
 import kotlinx.coroutines.CoroutineScope
 
 class ReplyNotificationsHelper(
-    private val kurobaSettings: KurobaSettings,
-    private val appContext: Context,
-    private val appScope: CoroutineScope,
-    private val notificationManagerCompat: NotificationManagerCompat,
-    private val bookmarksManager: Lazy<BookmarksManager>,
-    private val chanPostRepository: Lazy<ChanPostRepository>,
-    private val imageLoaderDeprecated: Lazy<ImageLoaderDeprecated>,
-    private val themeEngine: Lazy<ThemeEngine>,
-    private val simpleCommentParser: Lazy<SimpleCommentParser>
+  private val kurobaSettings: KurobaSettings,
+  private val appContext: Context,
+  private val appScope: CoroutineScope,
+  private val notificationManagerCompat: NotificationManagerCompat,
+  private val bookmarksManager: Lazy<BookmarksManager>,
+  private val chanPostRepository: Lazy<ChanPostRepository>,
+  private val imageLoaderDeprecated: Lazy<ImageLoaderDeprecated>,
+  private val themeEngine: Lazy<ThemeEngine>,
+  private val simpleCommentParser: Lazy<SimpleCommentParser>
 )

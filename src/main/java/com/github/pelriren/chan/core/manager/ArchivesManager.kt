@@ -8,9 +8,9 @@ import dagger.Lazy
 import kotlinx.coroutines.CoroutineScope
 
 class ArchivesManager(
-    private val appContext: Context,
-    private val kurobaSettings: KurobaSettings,
-    private val gson: Lazy<Gson>,
-    private val appConstants: AppConstants,
-    private val appScope: CoroutineScope
+  private val appContext: Context,
+  private val kurobaSettings: KurobaSettings,
+  private val gson: Lazy<Gson>,
+  private val appConstants: AppConstants,
+  private val appScope: CoroutineScope
 )

@@ -5,7 +5,7 @@ import dagger.Lazy
 import kotlinx.coroutines.CoroutineScope
 
 class BoardManager(
-    private val appScope: CoroutineScope,
-    private val boardRepository: Lazy<BoardRepository>,
-    private val currentOpenedDescriptorStateManager: CurrentOpenedDescriptorStateManager
+  private val appScope: CoroutineScope,
+  private val boardRepository: Lazy<BoardRepository>,
+  private val currentOpenedDescriptorStateManager: CurrentOpenedDescriptorStateManager
 )

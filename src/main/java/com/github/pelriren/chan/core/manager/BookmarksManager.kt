@@ -6,10 +6,10 @@ import dagger.Lazy
 import kotlinx.coroutines.CoroutineScope
 
 class BookmarksManager(
-    private val appScope: CoroutineScope,
-    private val kurobaSettings: KurobaSettings,
-    private val applicationVisibilityManager: Lazy<ApplicationVisibilityManager>,
-    private val archivesManager: Lazy<ArchivesManager>,
-    private val bookmarksRepository: Lazy<BookmarksRepository>,
-    private val currentOpenedDescriptorStateManager: Lazy<CurrentOpenedDescriptorStateManager>
+  private val appScope: CoroutineScope,
+  private val kurobaSettings: KurobaSettings,
+  private val applicationVisibilityManager: Lazy<ApplicationVisibilityManager>,
+  private val archivesManager: Lazy<ArchivesManager>,
+  private val bookmarksRepository: Lazy<BookmarksRepository>,
+  private val currentOpenedDescriptorStateManager: Lazy<CurrentOpenedDescriptorStateManager>
 )

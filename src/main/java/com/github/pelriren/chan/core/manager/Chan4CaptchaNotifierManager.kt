@@ -5,10 +5,10 @@ import com.github.pelriren.chan.ui.helper.AppResources
 import kotlinx.coroutines.CoroutineScope
 
 class Chan4CaptchaNotifierManager(
-    private val appScope: CoroutineScope,
-    private val appResources: AppResources,
-    private val kurobaSystemNotifications: KurobaSystemNotifications,
-    private val siteManager: SiteManager,
-    private val chanThreadManager: ChanThreadManager,
-    private val appVisibleManager: ApplicationVisibilityManager
+  private val appScope: CoroutineScope,
+  private val appResources: AppResources,
+  private val kurobaSystemNotifications: KurobaSystemNotifications,
+  private val siteManager: SiteManager,
+  private val chanThreadManager: ChanThreadManager,
+  private val appVisibleManager: ApplicationVisibilityManager
 )

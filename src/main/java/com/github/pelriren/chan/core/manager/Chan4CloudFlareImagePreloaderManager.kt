@@ -5,8 +5,8 @@ import com.github.pelriren.model.source.cache.thread.ChanThreadsCache
 import kotlinx.coroutines.CoroutineScope
 
 class Chan4CloudFlareImagePreloaderManager(
-    private val appScope: CoroutineScope,
-    private val proxiedOkHttpClient: ProxiedOkHttpClient,
-    private val chanThreadsCache: ChanThreadsCache,
-    private val prefetchStateManager: PrefetchStateManager
+  private val appScope: CoroutineScope,
+  private val proxiedOkHttpClient: ProxiedOkHttpClient,
+  private val chanThreadsCache: ChanThreadsCache,
+  private val prefetchStateManager: PrefetchStateManager
 )

@@ -7,10 +7,10 @@ import dagger.Lazy
 import kotlinx.coroutines.CoroutineScope
 
 class ChanFilterManager(
-    private val appScope: CoroutineScope,
-    private val chanFilterRepositoryLazy: Lazy<ChanFilterRepository>,
-    private val chanPostRepositoryLazy: Lazy<ChanPostRepository>,
-    private val chanFilterWatchRepositoryLazy: Lazy<ChanFilterWatchRepository>,
-    private val postFilterManagerLazy: Lazy<PostFilterManager>,
-    private val postFilterHighlightManagerLazy: Lazy<PostFilterHighlightManager>
+  private val appScope: CoroutineScope,
+  private val chanFilterRepositoryLazy: Lazy<ChanFilterRepository>,
+  private val chanPostRepositoryLazy: Lazy<ChanPostRepository>,
+  private val chanFilterWatchRepositoryLazy: Lazy<ChanFilterWatchRepository>,
+  private val postFilterManagerLazy: Lazy<PostFilterManager>,
+  private val postFilterHighlightManagerLazy: Lazy<PostFilterHighlightManager>
 )

@@ -6,8 +6,8 @@ import com.github.pelriren.v2.KurobaSettings
 import kotlinx.coroutines.CoroutineScope
 
 class ChanThreadViewableInfoManager(
-    private val kurobaSettings: KurobaSettings,
-    private val chanThreadViewableInfoRepository: ChanThreadViewableInfoRepository,
-    private val appScope: CoroutineScope,
-    private val chanThreadsCache: ChanThreadsCache
+  private val kurobaSettings: KurobaSettings,
+  private val chanThreadViewableInfoRepository: ChanThreadViewableInfoRepository,
+  private val appScope: CoroutineScope,
+  private val chanThreadsCache: ChanThreadsCache
 )

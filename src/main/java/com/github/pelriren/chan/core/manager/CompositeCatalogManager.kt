@@ -3,6 +3,6 @@ package com.github.pelriren.chan.core.manager
 import com.github.pelriren.model.repository.CompositeCatalogRepository
 
 class CompositeCatalogManager(
-    private val compositeCatalogRepository: CompositeCatalogRepository,
-    private val currentOpenedDescriptorStateManager: CurrentOpenedDescriptorStateManager
+  private val compositeCatalogRepository: CompositeCatalogRepository,
+  private val currentOpenedDescriptorStateManager: CurrentOpenedDescriptorStateManager
 )

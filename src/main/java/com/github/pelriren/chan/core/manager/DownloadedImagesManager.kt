@@ -3,5 +3,5 @@ package com.github.pelriren.chan.core.manager
 import com.github.pelriren.fsaf.FileManager
 
 class DownloadedImagesManager(
-    private val fileManager: FileManager
+  private val fileManager: FileManager
 )

@@ -6,9 +6,9 @@ import dagger.Lazy
 import kotlinx.coroutines.CoroutineScope
 
 class HistoryNavigationManager(
-    private val kurobaSettings: KurobaSettings,
-    private val appScope: CoroutineScope,
-    private val historyNavigationRepositoryLazy: Lazy<HistoryNavigationRepository>,
-    private val applicationVisibilityManagerLazy: Lazy<ApplicationVisibilityManager>,
-    private val currentOpenedDescriptorStateManagerLazy: Lazy<CurrentOpenedDescriptorStateManager>
+  private val kurobaSettings: KurobaSettings,
+  private val appScope: CoroutineScope,
+  private val historyNavigationRepositoryLazy: Lazy<HistoryNavigationRepository>,
+  private val applicationVisibilityManagerLazy: Lazy<ApplicationVisibilityManager>,
+  private val currentOpenedDescriptorStateManagerLazy: Lazy<CurrentOpenedDescriptorStateManager>
 )

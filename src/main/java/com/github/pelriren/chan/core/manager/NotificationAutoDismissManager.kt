@@ -4,6 +4,6 @@ import androidx.core.app.NotificationManagerCompat
 import kotlinx.coroutines.CoroutineScope
 
 class NotificationAutoDismissManager(
-    private val appScope: CoroutineScope,
-    private val notificationManagerCompat: NotificationManagerCompat
+  private val appScope: CoroutineScope,
+  private val notificationManagerCompat: NotificationManagerCompat
 )

@@ -10,12 +10,12 @@ import dagger.Lazy
 import kotlinx.coroutines.CoroutineScope
 
 class OnDemandContentLoaderManager(
-    private val appScope: CoroutineScope,
-    private val appConstants: AppConstants,
-    private val prefetchLoaderLazy: Lazy<PrefetchLoader>,
-    private val postExtraContentLoaderLazy: Lazy<PostExtraContentLoader>,
-    private val chan4CloudFlareImagePreloaderLazy: Lazy<Chan4CloudFlareImagePreloader>,
-    private val postHighlightFilterLoaderLazy: Lazy<PostHighlightFilterLoader>,
-    private val thirdEyeLoaderLazy: Lazy<ThirdEyeLoader>,
-    private val chanThreadManager: ChanThreadManager
+  private val appScope: CoroutineScope,
+  private val appConstants: AppConstants,
+  private val prefetchLoaderLazy: Lazy<PrefetchLoader>,
+  private val postExtraContentLoaderLazy: Lazy<PostExtraContentLoader>,
+  private val chan4CloudFlareImagePreloaderLazy: Lazy<Chan4CloudFlareImagePreloader>,
+  private val postHighlightFilterLoaderLazy: Lazy<PostHighlightFilterLoader>,
+  private val thirdEyeLoaderLazy: Lazy<ThirdEyeLoader>,
+  private val chanThreadManager: ChanThreadManager
 )

@@ -5,7 +5,7 @@ import com.github.pelriren.v2.KurobaSettings
 import kotlinx.coroutines.CoroutineScope
 
 class PostFilterManager(
-    private val appScope: CoroutineScope,
-    private val kurobaSettings: KurobaSettings,
-    private val chanThreadsCache: ChanThreadsCache
+  private val appScope: CoroutineScope,
+  private val kurobaSettings: KurobaSettings,
+  private val chanThreadsCache: ChanThreadsCache
 )

@@ -1,5 +1,5 @@
 package com.github.pelriren.chan.core.manager
 
 class PostingLimitationsInfoManager(
-    private val siteManager: SiteManager
+  private val siteManager: SiteManager
 )

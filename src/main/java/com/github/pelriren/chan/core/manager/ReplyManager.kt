@@ -6,9 +6,9 @@ import com.google.gson.Gson
 import com.squareup.moshi.Moshi
 
 class ReplyManager(
-    private val kurobaSettings: KurobaSettings,
-    private val applicationVisibilityManager: ApplicationVisibilityManager,
-    private val appConstants: AppConstants,
-    private val moshi: Moshi,
-    private val gson: Gson
+  private val kurobaSettings: KurobaSettings,
+  private val applicationVisibilityManager: ApplicationVisibilityManager,
+  private val appConstants: AppConstants,
+  private val moshi: Moshi,
+  private val gson: Gson
 )

@@ -9,10 +9,10 @@ import dagger.Lazy
 import kotlinx.coroutines.CoroutineScope
 
 class ReportManager(
-    private val kurobaSettings: KurobaSettings,
-    private val appScope: CoroutineScope,
-    private val appContext: Context,
-    private val appConstants: AppConstants,
-    private val okHttpClient: Lazy<ProxiedOkHttpClient>,
-    private val gson: Lazy<Gson>
+  private val kurobaSettings: KurobaSettings,
+  private val appScope: CoroutineScope,
+  private val appContext: Context,
+  private val appConstants: AppConstants,
+  private val okHttpClient: Lazy<ProxiedOkHttpClient>,
+  private val gson: Lazy<Gson>
 )

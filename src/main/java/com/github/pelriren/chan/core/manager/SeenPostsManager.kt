@@ -7,9 +7,9 @@ import com.github.pelriren.v2.KurobaSettings
 import kotlinx.coroutines.CoroutineScope
 
 class SeenPostsManager(
-    private val appScope: CoroutineScope,
-    private val kurobaSettings: KurobaSettings,
-    private val chanThreadsCache: ChanThreadsCache,
-    private val chanCatalogSnapshotCache: ChanCatalogSnapshotCache,
-    private val seenPostRepository: SeenPostRepository
+  private val appScope: CoroutineScope,
+  private val kurobaSettings: KurobaSettings,
+  private val chanThreadsCache: ChanThreadsCache,
+  private val chanCatalogSnapshotCache: ChanCatalogSnapshotCache,
+  private val seenPostRepository: SeenPostRepository
 )

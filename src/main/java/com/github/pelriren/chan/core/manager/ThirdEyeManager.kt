@@ -8,10 +8,10 @@ import com.github.pelriren.v2.KurobaSettings
 import com.squareup.moshi.Moshi
 
 class ThirdEyeManager(
-    private val appContext: Context,
-    private val kurobaSettings: KurobaSettings,
-    private val chanThreadsCache: ChanThreadsCache,
-    private val appConstants: AppConstants,
-    private val moshi: Moshi,
-    private val fileManager: FileManager
+  private val appContext: Context,
+  private val kurobaSettings: KurobaSettings,
+  private val chanThreadsCache: ChanThreadsCache,
+  private val appConstants: AppConstants,
+  private val moshi: Moshi,
+  private val fileManager: FileManager
 )

@@ -7,9 +7,9 @@ import dagger.Lazy
 import kotlinx.coroutines.CoroutineScope
 
 class ThreadBookmarkGroupManager(
-    private val kurobaSettings: KurobaSettings,
-    private val appScope: CoroutineScope,
-    private val threadBookmarkGroupEntryRepository: Lazy<ThreadBookmarkGroupRepository>,
-    private val bookmarksManager: Lazy<BookmarksManager>,
-    private val getThreadBookmarkGroupIdsUseCase: Lazy<GetThreadBookmarkGroupIdsUseCase>
+  private val kurobaSettings: KurobaSettings,
+  private val appScope: CoroutineScope,
+  private val threadBookmarkGroupEntryRepository: Lazy<ThreadBookmarkGroupRepository>,
+  private val bookmarksManager: Lazy<BookmarksManager>,
+  private val getThreadBookmarkGroupIdsUseCase: Lazy<GetThreadBookmarkGroupIdsUseCase>
 )

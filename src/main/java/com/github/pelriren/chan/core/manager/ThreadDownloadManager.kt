@@ -8,9 +8,9 @@ import dagger.Lazy
 import kotlinx.coroutines.CoroutineScope
 
 class ThreadDownloadManager(
-    private val appConstants: AppConstants,
-    private val appScope: CoroutineScope,
-    private val threadDownloaderFileManagerWrapper: Lazy<ThreadDownloaderFileManagerWrapper>,
-    private val threadDownloadRepository: Lazy<ThreadDownloadRepository>,
-    private val chanPostRepository: Lazy<ChanPostRepository>
+  private val appConstants: AppConstants,
+  private val appScope: CoroutineScope,
+  private val threadDownloaderFileManagerWrapper: Lazy<ThreadDownloaderFileManagerWrapper>,
+  private val threadDownloadRepository: Lazy<ThreadDownloadRepository>,
+  private val chanPostRepository: Lazy<ChanPostRepository>
 )

@@ -29,7 +29,7 @@ class BookmarkBackgroundWatcherWorker(
   lateinit var applicationVisibilityManager: ApplicationVisibilityManager
 
   override fun doWork(): Result {
-    return Result.success()
+  return Result.success()
   }
 
 }

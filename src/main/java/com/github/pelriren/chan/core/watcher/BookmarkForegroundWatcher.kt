@@ -11,13 +11,13 @@ import dagger.Lazy
 import kotlinx.coroutines.CoroutineScope
 
 class BookmarkForegroundWatcher(
-    private val appScope: CoroutineScope,
-    private val appContext: Context,
-    private val kurobaSettings: KurobaSettings,
-    private val appConstants: AppConstants,
-    private val bookmarksManager: BookmarksManager,
-    private val archivesManager: ArchivesManager,
-    private val bookmarkWatcherDelegate: Lazy<BookmarkWatcherDelegate>,
-    private val appVisibleManager: ApplicationVisibilityManager,
-    private val currentOpenedDescriptorStateManager: CurrentOpenedDescriptorStateManager
+  private val appScope: CoroutineScope,
+  private val appContext: Context,
+  private val kurobaSettings: KurobaSettings,
+  private val appConstants: AppConstants,
+  private val bookmarksManager: BookmarksManager,
+  private val archivesManager: ArchivesManager,
+  private val bookmarkWatcherDelegate: Lazy<BookmarkWatcherDelegate>,
+  private val appVisibleManager: ApplicationVisibilityManager,
+  private val currentOpenedDescriptorStateManager: CurrentOpenedDescriptorStateManager
 )

@@ -8,10 +8,10 @@ import dagger.Lazy
 import kotlinx.coroutines.CoroutineScope
 
 class BookmarkWatcherCoordinator(
-    private val appContext: Context,
-    private val appScope: CoroutineScope,
-    private val kurobaSettings: KurobaSettings,
-    private val appConstants: AppConstants,
-    private val bookmarksManager: Lazy<BookmarksManager>,
-    private val bookmarkForegroundWatcher: Lazy<BookmarkForegroundWatcher>
+  private val appContext: Context,
+  private val appScope: CoroutineScope,
+  private val kurobaSettings: KurobaSettings,
+  private val appConstants: AppConstants,
+  private val bookmarksManager: Lazy<BookmarksManager>,
+  private val bookmarkForegroundWatcher: Lazy<BookmarkForegroundWatcher>
 )

@@ -13,14 +13,14 @@ import com.github.pelriren.v2.KurobaSettings
 import dagger.Lazy
 
 class BookmarkWatcherDelegate(
-    private val kurobaSettings: KurobaSettings,
-    private val bookmarksManager: BookmarksManager,
-    private val archivesManager: ArchivesManager,
-    private val siteManager: SiteManager,
-    private val lastViewedPostNoInfoHolder: LastViewedPostNoInfoHolder,
-    private val fetchThreadBookmarkInfoUseCase: Lazy<FetchThreadBookmarkInfoUseCase>,
-    private val parsePostRepliesUseCase: Lazy<ParsePostRepliesUseCase>,
-    private val replyNotificationsHelper: Lazy<ReplyNotificationsHelper>,
-    private val lastPageNotificationsHelperLazy: Lazy<LastPageNotificationsHelper>,
-    private val currentOpenedDescriptorStateManager: CurrentOpenedDescriptorStateManager
+  private val kurobaSettings: KurobaSettings,
+  private val bookmarksManager: BookmarksManager,
+  private val archivesManager: ArchivesManager,
+  private val siteManager: SiteManager,
+  private val lastViewedPostNoInfoHolder: LastViewedPostNoInfoHolder,
+  private val fetchThreadBookmarkInfoUseCase: Lazy<FetchThreadBookmarkInfoUseCase>,
+  private val parsePostRepliesUseCase: Lazy<ParsePostRepliesUseCase>,
+  private val replyNotificationsHelper: Lazy<ReplyNotificationsHelper>,
+  private val lastPageNotificationsHelperLazy: Lazy<LastPageNotificationsHelper>,
+  private val currentOpenedDescriptorStateManager: CurrentOpenedDescriptorStateManager
 )

@@ -8,9 +8,9 @@ import dagger.Lazy
 import kotlinx.coroutines.CoroutineScope
 
 class FilterWatcherCoordinator(
-    private val appContext: Context,
-    private val appScope: CoroutineScope,
-    private val kurobaSettings: KurobaSettings,
-    private val appConstants: AppConstants,
-    private val chanFilterManager: Lazy<ChanFilterManager>
+  private val appContext: Context,
+  private val appScope: CoroutineScope,
+  private val kurobaSettings: KurobaSettings,
+  private val appConstants: AppConstants,
+  private val chanFilterManager: Lazy<ChanFilterManager>
 )

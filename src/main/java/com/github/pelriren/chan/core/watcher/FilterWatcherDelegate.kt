@@ -11,13 +11,13 @@ import com.github.pelriren.v2.KurobaSettings
 import kotlinx.coroutines.CoroutineScope
 
 class FilterWatcherDelegate(
-    private val kurobaSettings: KurobaSettings,
-    private val appScope: CoroutineScope,
-    private val boardManager: BoardManager,
-    private val bookmarksManager: BookmarksManager,
-    private val chanFilterManager: ChanFilterManager,
-    private val chanPostRepository: ChanPostRepository,
-    private val siteManager: SiteManager,
-    private val bookmarkFilterWatchableThreadsUseCase: BookmarkFilterWatchableThreadsUseCase,
-    private val filterWatcherNotificationHelper: FilterWatcherNotificationHelper
+  private val kurobaSettings: KurobaSettings,
+  private val appScope: CoroutineScope,
+  private val boardManager: BoardManager,
+  private val bookmarksManager: BookmarksManager,
+  private val chanFilterManager: ChanFilterManager,
+  private val chanPostRepository: ChanPostRepository,
+  private val siteManager: SiteManager,
+  private val bookmarkFilterWatchableThreadsUseCase: BookmarkFilterWatchableThreadsUseCase,
+  private val filterWatcherNotificationHelper: FilterWatcherNotificationHelper
 )

@@ -23,7 +23,7 @@ class FilterWatcherWorker(
   lateinit var chanFilterManager: ChanFilterManager
 
   override fun doWork(): Result {
-    return Result.success()
+  return Result.success()
   }
 
 }

@@ -18,7 +18,7 @@ class PostingService : Service() {
   lateinit var notificationManagerCompat: NotificationManagerCompat
 
   override fun onCreate() {
-    super.onCreate()
+  super.onCreate()
   }
 
   override fun onBind(intent: Intent?): IBinder? = null

@@ -15,17 +15,17 @@ import dagger.Lazy
 import kotlinx.coroutines.CoroutineScope
 
 class PostingServiceDelegate(
-    private val kurobaSettings: KurobaSettings,
-    private val appScope: CoroutineScope,
-    private val appConstants: AppConstants,
-    private val replyManagerLazy: Lazy<ReplyManager>,
-    private val siteManagerLazy: Lazy<SiteManager>,
-    private val boardManagerLazy: Lazy<BoardManager>,
-    private val bookmarksManagerLazy: Lazy<BookmarksManager>,
-    private val savedReplyManagerLazy: Lazy<SavedReplyManager>,
-    private val chanThreadManagerLazy: Lazy<ChanThreadManager>,
-    private val lastReplyRepositoryLazy: Lazy<LastReplyRepository>,
-    private val chanPostRepositoryLazy: Lazy<ChanPostRepository>,
-    private val twoCaptchaSolverLazy: Lazy<TwoCaptchaSolver>,
-    private val captchaHolderLazy: Lazy<CaptchaHolder>
+  private val kurobaSettings: KurobaSettings,
+  private val appScope: CoroutineScope,
+  private val appConstants: AppConstants,
+  private val replyManagerLazy: Lazy<ReplyManager>,
+  private val siteManagerLazy: Lazy<SiteManager>,
+  private val boardManagerLazy: Lazy<BoardManager>,
+  private val bookmarksManagerLazy: Lazy<BookmarksManager>,
+  private val savedReplyManagerLazy: Lazy<SavedReplyManager>,
+  private val chanThreadManagerLazy: Lazy<ChanThreadManager>,
+  private val lastReplyRepositoryLazy: Lazy<LastReplyRepository>,
+  private val chanPostRepositoryLazy: Lazy<ChanPostRepository>,
+  private val twoCaptchaSolverLazy: Lazy<TwoCaptchaSolver>,
+  private val captchaHolderLazy: Lazy<CaptchaHolder>
 )

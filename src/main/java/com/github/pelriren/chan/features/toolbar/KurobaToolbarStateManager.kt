@@ -3,5 +3,5 @@ package com.github.pelriren.chan.features.toolbar
 import com.github.pelriren.chan.ui.globalstate.GlobalUiStateHolder
 
 class KurobaToolbarStateManager(
-    private val globalUiStateHolder: GlobalUiStateHolder
+  private val globalUiStateHolder: GlobalUiStateHolder
 )

@@ -4,6 +4,6 @@ import com.github.pelriren.chan.core.manager.SiteManager
 import com.github.pelriren.chan.core.site.ParserRepository
 
 class ReplyParser(
-    private val siteManager: SiteManager,
-    private val parserRepository: ParserRepository
+  private val siteManager: SiteManager,
+  private val parserRepository: ParserRepository
 )

@@ -16,18 +16,18 @@ import com.github.pelriren.v2.KurobaSettings
 import kotlinx.coroutines.CoroutineScope
 
 class ImageSaverV2ServiceDelegate(
-    private val appScope: CoroutineScope,
-    private val appConstants: AppConstants,
-    private val kurobaSettings: KurobaSettings,
-    private val cacheHandler: CacheHandler,
-    private val downloaderOkHttpClient: DownloaderOkHttpClient,
-    private val notificationManagerCompat: NotificationManagerCompat,
-    private val imageSaverFileManagerWrapper: ImageSaverFileManagerWrapper,
-    private val siteResolver: SiteResolver,
-    private val chanPostImageRepository: ChanPostImageRepository,
-    private val imageDownloadRequestRepository: ImageDownloadRequestRepository,
-    private val chanThreadManager: ChanThreadManager,
-    private val threadDownloadManager: ThreadDownloadManager,
-    private val notificationAutoDismissManager: NotificationAutoDismissManager,
-    private val downloadedImagesManager: DownloadedImagesManager
+  private val appScope: CoroutineScope,
+  private val appConstants: AppConstants,
+  private val kurobaSettings: KurobaSettings,
+  private val cacheHandler: CacheHandler,
+  private val downloaderOkHttpClient: DownloaderOkHttpClient,
+  private val notificationManagerCompat: NotificationManagerCompat,
+  private val imageSaverFileManagerWrapper: ImageSaverFileManagerWrapper,
+  private val siteResolver: SiteResolver,
+  private val chanPostImageRepository: ChanPostImageRepository,
+  private val imageDownloadRequestRepository: ImageDownloadRequestRepository,
+  private val chanThreadManager: ChanThreadManager,
+  private val threadDownloadManager: ThreadDownloadManager,
+  private val notificationAutoDismissManager: NotificationAutoDismissManager,
+  private val downloadedImagesManager: DownloadedImagesManager
 )

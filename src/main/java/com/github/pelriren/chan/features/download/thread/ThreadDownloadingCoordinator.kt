@@ -8,9 +8,9 @@ import dagger.Lazy
 import kotlinx.coroutines.CoroutineScope
 
 class ThreadDownloadingCoordinator(
-    private val kurobaSettings: KurobaSettings,
-    private val appContext: Context,
-    private val appScope: CoroutineScope,
-    private val appConstants: AppConstants,
-    private val threadDownloadManager: Lazy<ThreadDownloadManager>
+  private val kurobaSettings: KurobaSettings,
+  private val appContext: Context,
+  private val appScope: CoroutineScope,
+  private val appConstants: AppConstants,
+  private val threadDownloadManager: Lazy<ThreadDownloadManager>
 )

@@ -13,15 +13,15 @@ import com.github.pelriren.v2.KurobaSettings
 import dagger.Lazy
 
 class ThreadDownloadingDelegate(
-    private val kurobaSettings: KurobaSettings,
-    private val appConstants: AppConstants,
-    private val downloaderOkHttpClient: Lazy<DownloaderOkHttpClient>,
-    private val siteManager: SiteManager,
-    private val siteResolver: SiteResolver,
-    private val threadDownloadManager: ThreadDownloadManager,
-    private val chanPostRepository: ChanPostRepository,
-    private val chanPostImageRepository: ChanPostImageRepository,
-    private val threadDownloaderFileManagerWrapper: ThreadDownloaderFileManagerWrapper,
-    private val threadDownloadProgressNotifier: ThreadDownloadProgressNotifier,
-    private val threadDownloaderPersistPostsInDatabaseUseCase: ThreadDownloaderPersistPostsInDatabaseUseCase
+  private val kurobaSettings: KurobaSettings,
+  private val appConstants: AppConstants,
+  private val downloaderOkHttpClient: Lazy<DownloaderOkHttpClient>,
+  private val siteManager: SiteManager,
+  private val siteResolver: SiteResolver,
+  private val threadDownloadManager: ThreadDownloadManager,
+  private val chanPostRepository: ChanPostRepository,
+  private val chanPostImageRepository: ChanPostImageRepository,
+  private val threadDownloaderFileManagerWrapper: ThreadDownloaderFileManagerWrapper,
+  private val threadDownloadProgressNotifier: ThreadDownloadProgressNotifier,
+  private val threadDownloaderPersistPostsInDatabaseUseCase: ThreadDownloaderPersistPostsInDatabaseUseCase
 )

@@ -7,8 +7,8 @@ import com.google.gson.Gson
 import dagger.Lazy
 
 class TwoCaptchaSolver(
-    private val kurobaSettings: KurobaSettings,
-    private val gson: Gson,
-    private val siteManager: SiteManager,
-    private val proxiedOkHttpClient: Lazy<ProxiedOkHttpClient>
+  private val kurobaSettings: KurobaSettings,
+  private val gson: Gson,
+  private val siteManager: SiteManager,
+  private val proxiedOkHttpClient: Lazy<ProxiedOkHttpClient>
 )

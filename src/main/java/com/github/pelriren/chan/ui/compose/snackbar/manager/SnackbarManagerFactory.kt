@@ -4,6 +4,6 @@ import android.content.Context
 import com.github.pelriren.chan.ui.globalstate.GlobalUiStateHolder
 
 class SnackbarManagerFactory(
-    private val appContext: Context,
-    private val globalUiStateHolder: GlobalUiStateHolder
+  private val appContext: Context,
+  private val globalUiStateHolder: GlobalUiStateHolder
 )

@@ -1,3 +1,5 @@
 package com.github.pelriren.chan.core.manager
 
-class PostHighlightManager
+class PostHighlightManager(
+  private val currentOpenedDescriptorStateManager: CurrentOpenedDescriptorStateManager
+)

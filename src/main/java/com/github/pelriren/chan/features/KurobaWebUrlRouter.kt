@@ -1,3 +1,9 @@
 package com.github.pelriren.chan.features
 
-class KurobaWebUrlRouter
+import com.github.pelriren.chan.core.site.SiteResolver
+import kotlinx.coroutines.CoroutineScope
+
+class KurobaWebUrlRouter(
+  private val appScope: CoroutineScope,
+  private val siteResolver: SiteResolver
+)

@@ -1,3 +1,7 @@
 package com.github.pelriren.chan.core.site
 
-class SiteDependencies
+import com.github.pelriren.chan.core.di.component.application.ApplicationComponent
+
+class SiteDependencies(
+  private val applicationComponent: ApplicationComponent
+)

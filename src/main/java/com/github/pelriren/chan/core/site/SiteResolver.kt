@@ -1,3 +1,7 @@
 package com.github.pelriren.chan.core.site
 
-class SiteResolver
+import com.github.pelriren.chan.core.manager.SiteManager
+
+class SiteResolver(
+  private val siteManager: SiteManager
+)

@@ -1,3 +1,7 @@
 package com.github.pelriren.chan.core.usecase
 
-class ClearPostingCookies
+import com.github.pelriren.chan.core.manager.SiteManager
+
+class ClearPostingCookies(
+  private val siteManager: SiteManager
+)

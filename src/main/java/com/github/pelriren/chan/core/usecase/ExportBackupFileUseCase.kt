@@ -1,3 +1,13 @@
 package com.github.pelriren.chan.core.usecase
 
-class ExportBackupFileUseCase
+import android.content.Context
+import com.github.pelriren.common.AppConstants
+import com.github.pelriren.fsaf.FileManager
+import com.github.pelriren.model.repository.DatabaseMetaRepository
+
+class ExportBackupFileUseCase(
+  private val appContext: Context,
+  private val appConstants: AppConstants,
+  private val databaseMetaRepository: DatabaseMetaRepository,
+  private val fileManager: FileManager
+)

@@ -1,3 +1,13 @@
 package com.github.pelriren.chan.core.usecase
 
-class ExportDownloadedThreadAsHtmlUseCase
+import android.content.Context
+import com.github.pelriren.common.AppConstants
+import com.github.pelriren.fsaf.FileManager
+import com.github.pelriren.model.repository.ChanPostRepository
+
+class ExportDownloadedThreadAsHtmlUseCase(
+  private val appContext: Context,
+  private val appConstants: AppConstants,
+  private val fileManager: FileManager,
+  private val chanPostRepository: ChanPostRepository
+)

@@ -1,3 +1,9 @@
 package com.github.pelriren.chan.core.usecase
 
-class ExportDownloadedThreadMediaUseCase
+import com.github.pelriren.common.AppConstants
+import com.github.pelriren.fsaf.FileManager
+
+class ExportDownloadedThreadMediaUseCase(
+  private val appConstants: AppConstants,
+  private val fileManager: FileManager
+)

@@ -1,3 +1,9 @@
 package com.github.pelriren.chan.core.usecase
 
-class FilterOutHiddenImagesUseCase
+import com.github.pelriren.chan.core.manager.PostFilterManager
+import com.github.pelriren.chan.core.manager.PostHideManager
+
+class FilterOutHiddenImagesUseCase(
+  private val postHideManager: PostHideManager,
+  private val postFilterManager: PostFilterManager
+)

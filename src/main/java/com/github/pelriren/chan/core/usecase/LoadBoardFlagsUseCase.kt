@@ -1,3 +1,7 @@
 package com.github.pelriren.chan.core.usecase
 
-class LoadBoardFlagsUseCase
+import com.github.pelriren.chan.core.base.okhttp.ProxiedOkHttpClient
+
+class LoadBoardFlagsUseCase(
+  private val proxiedOkHttpClient: ProxiedOkHttpClient
+)

@@ -1,3 +1,7 @@
 package com.github.pelriren.chan.core.usecase
 
-class LoadChangelogUseCase
+import com.github.pelriren.chan.core.base.okhttp.ProxiedOkHttpClient
+
+class LoadChangelogUseCase(
+  private val proxiedOkHttpClient: ProxiedOkHttpClient
+)

@@ -1,3 +1,9 @@
 package com.github.pelriren.chan.core.usecase
 
-class SearxImageSearchUseCase
+import com.github.pelriren.chan.core.base.okhttp.ProxiedOkHttpClient
+import com.squareup.moshi.Moshi
+
+class SearxImageSearchUseCase(
+  private val proxiedOkHttpClient: ProxiedOkHttpClient,
+  private val moshi: Moshi
+)

@@ -1,3 +1,13 @@
 package com.github.pelriren.chan.features.webview
 
-class HeadlessWebViewTaskExecutor
+import android.content.Context
+import com.github.pelriren.chan.ui.globalstate.GlobalUiStateHolder
+import com.github.pelriren.v2.KurobaSettings
+import kotlinx.coroutines.CoroutineScope
+
+class HeadlessWebViewTaskExecutor(
+  private val appContext: Context,
+  private val appScope: CoroutineScope,
+  private val kurobaSettings: KurobaSettings,
+  private val globalUiStateHolder: GlobalUiStateHolder
+)

@@ -1,3 +1,7 @@
 package com.github.pelriren.chan.ui.captcha
 
-class CaptchaHolder
+import kotlinx.coroutines.CoroutineScope
+
+class CaptchaHolder(
+  private val appScope: CoroutineScope
+)

@@ -1,3 +1,7 @@
 package com.github.pelriren.chan.ui.globalstate
 
-class GlobalUiStateHolder
+import com.github.pelriren.chan.ui.helper.AppResources
+
+class GlobalUiStateHolder(
+  private val appResources: AppResources
+)

@@ -1,3 +1,7 @@
 package com.github.pelriren.chan.ui.helper
 
-class AppResources
+import android.content.Context
+
+class AppResources(
+  private val appContext: Context
+)

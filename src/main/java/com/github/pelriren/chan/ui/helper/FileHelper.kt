@@ -1,3 +1,7 @@
 package com.github.pelriren.chan.ui.helper
 
-class FileHelper
+import android.content.Context
+
+class FileHelper(
+  private val appContext: Context
+)

@@ -1,3 +1,8 @@
 package com.github.pelriren.chan.ui.captcha.chan4
 
-class Chan4CaptchaSolverHelper
+import com.squareup.moshi.Moshi
+import dagger.Lazy
+
+class Chan4CaptchaSolverHelper(
+  private val moshi: Lazy<Moshi>
+)

@@ -1,3 +1,15 @@
 package com.github.pelriren.chan.ui.helper.picker
 
-class LocalFilePicker
+import com.github.pelriren.chan.core.manager.ReplyManager
+import com.github.pelriren.common.AppConstants
+import com.github.pelriren.fsaf.FileManager
+import com.github.pelriren.v2.KurobaSettings
+import kotlinx.coroutines.CoroutineScope
+
+class LocalFilePicker(
+  private val kurobaSettings: KurobaSettings,
+  private val appConstants: AppConstants,
+  private val fileManager: FileManager,
+  private val replyManager: ReplyManager,
+  private val applicationScope: CoroutineScope
+)

@@ -1,3 +1,7 @@
 package com.github.pelriren.chan.core.helper.migration.app
 
-class ApplicationMigrationHelper
+import com.github.pelriren.v2.KurobaSettings
+
+class ApplicationMigrationHelper(
+  private val settings: KurobaSettings
+)

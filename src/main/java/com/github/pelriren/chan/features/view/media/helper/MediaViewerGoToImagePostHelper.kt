@@ -1,3 +1,7 @@
 package com.github.pelriren.chan.features.view.media.helper
 
-class MediaViewerGoToImagePostHelper
+import com.github.pelriren.chan.core.manager.ChanThreadManager
+
+class MediaViewerGoToImagePostHelper(
+  private val chanThreadManager: ChanThreadManager
+)

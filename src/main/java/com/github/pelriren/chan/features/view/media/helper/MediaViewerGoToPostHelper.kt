@@ -1,3 +1,7 @@
 package com.github.pelriren.chan.features.view.media.helper
 
-class MediaViewerGoToPostHelper
+import com.github.pelriren.chan.core.manager.ChanThreadManager
+
+class MediaViewerGoToPostHelper(
+  private val chanThreadManager: ChanThreadManager
+)

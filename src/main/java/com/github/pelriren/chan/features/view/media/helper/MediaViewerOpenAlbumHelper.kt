@@ -1,3 +1,7 @@
 package com.github.pelriren.chan.features.view.media.helper
 
-class MediaViewerOpenAlbumHelper
+import com.github.pelriren.chan.core.manager.ChanThreadManager
+
+class MediaViewerOpenAlbumHelper(
+  private val chanThreadManager: ChanThreadManager
+)

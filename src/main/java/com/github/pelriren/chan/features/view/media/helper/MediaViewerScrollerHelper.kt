@@ -1,3 +1,7 @@
 package com.github.pelriren.chan.features.view.media.helper
 
-class MediaViewerScrollerHelper
+import com.github.pelriren.chan.core.manager.ChanThreadManager
+
+class MediaViewerScrollerHelper(
+  private val chanThreadManager: ChanThreadManager
+)

@@ -1,3 +1,9 @@
 package com.github.pelriren.chan.core.helper
 
-class DialogFactory
+import com.github.pelriren.chan.core.manager.ApplicationVisibilityManager
+import dagger.Lazy
+
+/** Builds the activity's dialogs. */
+class DialogFactory(
+  private val applicationVisibilityManager: Lazy<ApplicationVisibilityManager>
+)

@@ -1,3 +1,6 @@
 package com.github.pelriren.chan.core.manager
 
-class PostHighlightManager
+/** Tracks the posts highlighted in the opened catalog or thread. */
+class PostHighlightManager(
+  private val currentOpenedDescriptorStateManager: CurrentOpenedDescriptorStateManager
+)

@@ -1,3 +1,43 @@
 package com.github.pelriren.chan.ui.cell
 
-class PostCell
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+import com.github.pelriren.chan.core.base.activityComponent
+import com.github.pelriren.chan.core.image.ImageLoaderDeprecated
+import com.github.pelriren.chan.core.manager.PostHighlightManager
+import com.github.pelriren.chan.core.manager.SeenPostsManager
+import com.github.pelriren.chan.core.manager.ThreadPostSearchManager
+import com.github.pelriren.core_themes.ThemeEngine
+import com.github.pelriren.v2.KurobaSettings
+import dagger.Lazy
+import javax.inject.Inject
+
+class PostCell @JvmOverloads constructor(
+  context: Context,
+  attrs: AttributeSet? = null
+) : LinearLayout(context, attrs) {
+
+  @Inject
+  lateinit var kurobaSettings: KurobaSettings
+
+  @Inject
+  lateinit var imageLoaderDeprecatedLazy: Lazy<ImageLoaderDeprecated>
+
+  @Inject
+  lateinit var seenPostsManagerLazy: Lazy<SeenPostsManager>
+
+  @Inject
+  lateinit var themeEngineLazy: Lazy<ThemeEngine>
+
+  @Inject
+  lateinit var postHighlightManagerLazy: Lazy<PostHighlightManager>
+
+  @Inject
+  lateinit var threadPostSearchManagerLazy: Lazy<ThreadPostSearchManager>
+
+  init {
+    context.activityComponent?.inject(this)
+  }
+
+}

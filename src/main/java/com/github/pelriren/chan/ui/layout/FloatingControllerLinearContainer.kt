@@ -1,3 +1,30 @@
 package com.github.pelriren.chan.ui.layout
 
-class FloatingControllerLinearContainer
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+import com.github.pelriren.chan.core.base.activityComponent
+import com.github.pelriren.chan.ui.globalstate.GlobalUiStateHolder
+import com.github.pelriren.chan.ui.helper.AppResources
+import com.github.pelriren.core_themes.ThemeEngine
+import javax.inject.Inject
+
+class FloatingControllerLinearContainer @JvmOverloads constructor(
+  context: Context,
+  attrs: AttributeSet? = null
+) : LinearLayout(context, attrs) {
+
+  @Inject
+  lateinit var appResources: AppResources
+
+  @Inject
+  lateinit var themeEngine: ThemeEngine
+
+  @Inject
+  lateinit var globalUiStateHolder: GlobalUiStateHolder
+
+  init {
+    context.activityComponent?.inject(this)
+  }
+
+}

@@ -1,3 +1,38 @@
 package com.github.pelriren.chan.ui.view
 
-class HidingFloatingActionButton
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatImageButton
+import com.github.pelriren.chan.core.base.activityComponent
+import com.github.pelriren.chan.core.manager.CurrentOpenedDescriptorStateManager
+import com.github.pelriren.chan.core.manager.GlobalWindowInsetsManager
+import com.github.pelriren.chan.ui.globalstate.GlobalUiStateHolder
+import com.github.pelriren.core_themes.ThemeEngine
+import com.github.pelriren.v2.KurobaSettings
+import javax.inject.Inject
+
+class HidingFloatingActionButton @JvmOverloads constructor(
+  context: Context,
+  attrs: AttributeSet? = null
+) : AppCompatImageButton(context, attrs) {
+
+  @Inject
+  lateinit var kurobaSettings: KurobaSettings
+
+  @Inject
+  lateinit var globalUiStateHolder: GlobalUiStateHolder
+
+  @Inject
+  lateinit var globalWindowInsetsManager: GlobalWindowInsetsManager
+
+  @Inject
+  lateinit var themeEngine: ThemeEngine
+
+  @Inject
+  lateinit var currentOpenedDescriptorStateManager: CurrentOpenedDescriptorStateManager
+
+  init {
+    context.activityComponent?.inject(this)
+  }
+
+}

@@ -1,3 +1,16 @@
 package com.github.pelriren.chan.core.manager.update
 
-class MpvLibsUpdateManager
+import com.github.pelriren.chan.core.helper.KurobaSystemNotifications
+import com.github.pelriren.chan.core.manager.SettingsNotificationManager
+import com.github.pelriren.chan.core.usecase.MpvNativeLibrariesUseCase
+import com.github.pelriren.chan.ui.helper.AppResources
+import com.github.pelriren.v2.KurobaSettings
+
+/** Checks whether the installed mpv native libraries need an update. */
+class MpvLibsUpdateManager(
+  private val kurobaSettings: KurobaSettings,
+  private val appResources: AppResources,
+  private val settingsNotificationManager: SettingsNotificationManager,
+  private val kurobaSystemNotifications: KurobaSystemNotifications,
+  private val mpvNativeLibrariesUseCase: MpvNativeLibrariesUseCase
+)

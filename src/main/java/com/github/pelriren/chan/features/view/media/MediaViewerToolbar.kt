@@ -1,3 +1,26 @@
 package com.github.pelriren.chan.features.view.media
 
-class MediaViewerToolbar
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+import com.github.pelriren.chan.core.base.activityComponent
+import com.github.pelriren.chan.core.manager.GlobalWindowInsetsManager
+import com.github.pelriren.v2.KurobaSettings
+import javax.inject.Inject
+
+class MediaViewerToolbar @JvmOverloads constructor(
+  context: Context,
+  attrs: AttributeSet? = null
+) : LinearLayout(context, attrs) {
+
+  @Inject
+  lateinit var kurobaSettings: KurobaSettings
+
+  @Inject
+  lateinit var globalWindowInsetsManager: GlobalWindowInsetsManager
+
+  init {
+    context.activityComponent?.inject(this)
+  }
+
+}

@@ -1,3 +1,22 @@
 package com.github.pelriren.chan.ui.theme.widget
 
-class ColorizableDivider
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import com.github.pelriren.chan.core.base.activityComponent
+import com.github.pelriren.core_themes.ThemeEngine
+import javax.inject.Inject
+
+class ColorizableDivider @JvmOverloads constructor(
+  context: Context,
+  attrs: AttributeSet? = null
+) : View(context, attrs) {
+
+  @Inject
+  lateinit var themeEngine: ThemeEngine
+
+  init {
+    context.activityComponent?.inject(this)
+  }
+
+}

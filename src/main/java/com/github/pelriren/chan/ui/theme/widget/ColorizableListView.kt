@@ -1,3 +1,22 @@
 package com.github.pelriren.chan.ui.theme.widget
 
-class ColorizableListView
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.ListView
+import com.github.pelriren.chan.core.base.activityComponent
+import com.github.pelriren.core_themes.ThemeEngine
+import javax.inject.Inject
+
+class ColorizableListView @JvmOverloads constructor(
+  context: Context,
+  attrs: AttributeSet? = null
+) : ListView(context, attrs) {
+
+  @Inject
+  lateinit var themeEngine: ThemeEngine
+
+  init {
+    context.activityComponent?.inject(this)
+  }
+
+}

@@ -1,3 +1,22 @@
 package com.github.pelriren.chan.ui.theme.widget
 
-class ColorizableSlider
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatSeekBar
+import com.github.pelriren.chan.core.base.activityComponent
+import com.github.pelriren.core_themes.ThemeEngine
+import javax.inject.Inject
+
+class ColorizableSlider @JvmOverloads constructor(
+  context: Context,
+  attrs: AttributeSet? = null
+) : AppCompatSeekBar(context, attrs) {
+
+  @Inject
+  lateinit var themeEngine: ThemeEngine
+
+  init {
+    context.activityComponent?.inject(this)
+  }
+
+}

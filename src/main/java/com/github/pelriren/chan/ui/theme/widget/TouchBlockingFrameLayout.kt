@@ -1,3 +1,30 @@
 package com.github.pelriren.chan.ui.theme.widget
 
-class TouchBlockingFrameLayout
+import android.content.Context
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.widget.FrameLayout
+import com.github.pelriren.chan.core.base.activityComponent
+import com.github.pelriren.core_themes.ThemeEngine
+import javax.inject.Inject
+
+open class TouchBlockingFrameLayout @JvmOverloads constructor(
+  context: Context,
+  attrs: AttributeSet? = null
+) : FrameLayout(context, attrs) {
+
+  @Inject
+  lateinit var themeEngine: ThemeEngine
+
+  init {
+    // A subclass injects itself, with these fields, through its own inject method
+    if (javaClass == TouchBlockingFrameLayout::class.java) {
+      context.activityComponent?.inject(this)
+    }
+  }
+
+  /** Consumes every touch that reaches it, so touches do not fall through to the views below. */
+  @Suppress("ClickableViewAccessibility")
+  override fun onTouchEvent(event: MotionEvent): Boolean = true
+
+}

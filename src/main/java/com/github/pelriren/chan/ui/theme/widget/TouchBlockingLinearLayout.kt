@@ -1,3 +1,27 @@
 package com.github.pelriren.chan.ui.theme.widget
 
-class TouchBlockingLinearLayout
+import android.content.Context
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.widget.LinearLayout
+import com.github.pelriren.chan.core.base.activityComponent
+import com.github.pelriren.core_themes.ThemeEngine
+import javax.inject.Inject
+
+class TouchBlockingLinearLayout @JvmOverloads constructor(
+  context: Context,
+  attrs: AttributeSet? = null
+) : LinearLayout(context, attrs) {
+
+  @Inject
+  lateinit var themeEngine: ThemeEngine
+
+  init {
+    context.activityComponent?.inject(this)
+  }
+
+  /** Consumes every touch that reaches it, so touches do not fall through to the views below. */
+  @Suppress("ClickableViewAccessibility")
+  override fun onTouchEvent(event: MotionEvent): Boolean = true
+
+}

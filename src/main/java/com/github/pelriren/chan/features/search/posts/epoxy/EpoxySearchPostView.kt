@@ -1,3 +1,26 @@
 package com.github.pelriren.chan.features.search.posts.epoxy
 
-class EpoxySearchPostView
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import com.github.pelriren.chan.core.base.activityComponent
+import com.github.pelriren.chan.core.image.ImageLoaderDeprecated
+import com.github.pelriren.core_themes.ThemeEngine
+import javax.inject.Inject
+
+class EpoxySearchPostView @JvmOverloads constructor(
+  context: Context,
+  attrs: AttributeSet? = null
+) : FrameLayout(context, attrs) {
+
+  @Inject
+  lateinit var imageLoaderDeprecated: ImageLoaderDeprecated
+
+  @Inject
+  lateinit var themeEngine: ThemeEngine
+
+  init {
+    context.activityComponent?.inject(this)
+  }
+
+}

@@ -1,3 +1,16 @@
 package com.github.pelriren.chan.features.view.media.element
 
-class AudioMediaView
+import android.content.Context
+import android.util.AttributeSet
+import com.github.pelriren.chan.core.base.activityComponent
+
+class AudioMediaView @JvmOverloads constructor(
+  context: Context,
+  attrs: AttributeSet? = null
+) : MediaView(context, attrs) {
+
+  init {
+    context.activityComponent?.inject(this)
+  }
+
+}

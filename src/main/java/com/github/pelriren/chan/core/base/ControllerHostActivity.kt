@@ -22,7 +22,6 @@ abstract class ControllerHostActivity : AppCompatActivity() {
     protected set
 
 }
-
 /** The component of the activity that this context belongs to, or null outside a [ControllerHostActivity]. */
 val Context.activityComponent: ActivityComponent?
   get() {

@@ -6,10 +6,11 @@ import com.github.pelriren.chan.core.usecase.MpvNativeLibrariesUseCase
 import com.github.pelriren.chan.ui.helper.AppResources
 import com.github.pelriren.v2.KurobaSettings
 
+/** Checks whether the installed mpv native libraries need an update. */
 class MpvLibsUpdateManager(
   private val kurobaSettings: KurobaSettings,
   private val appResources: AppResources,
   private val settingsNotificationManager: SettingsNotificationManager,
   private val kurobaSystemNotifications: KurobaSystemNotifications,
-  private val installMpvNativeLibrariesUseCase: MpvNativeLibrariesUseCase
+  private val mpvNativeLibrariesUseCase: MpvNativeLibrariesUseCase
 )

@@ -1,3 +1,5 @@
 package com.github.pelriren.chan.ui.helper
 
-class PostPopupHelper
+class PostPopupHelper {
+  interface PostPopupData
+}

@@ -1,3 +1,5 @@
 package com.github.pelriren.chan.core.base.viewmodel
 
-class KurobaViewModel
+import androidx.lifecycle.ViewModel
+
+abstract class KurobaViewModel : ViewModel()

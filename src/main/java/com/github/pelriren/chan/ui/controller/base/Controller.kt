@@ -1,3 +1,61 @@
 package com.github.pelriren.chan.ui.controller.base
 
-class Controller
+import android.content.Context
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import com.github.pelriren.chan.core.di.component.activity.ActivityComponent
+import com.github.pelriren.chan.core.di.component.controller.ControllerComponent
+
+/**
+ * A screen of the app. The host activity creates it with its own context, calls [onCreate] (the
+ * controller injects itself and builds [view]), then [onShow] when it is shown and [onDestroy]
+ * when it goes away.
+ */
+abstract class Controller(
+  @JvmField val context: Context
+) {
+  lateinit var view: ViewGroup
+
+  /** The controller's own [ControllerComponent], built from the activity's component. */
+  lateinit var controllerComponent: ControllerComponent
+    protected set
+
+  private val viewModelStore = ViewModelStore()
+
+  var alive = false
+    private set
+  var shown = false
+    private set
+
+  open fun onCreate() {
+    alive = true
+  }
+
+  open fun onShow() {
+    shown = true
+  }
+
+  open fun onHide() {
+    shown = false
+  }
+
+  open fun onDestroy() {
+    alive = false
+    shown = false
+    viewModelStore.clear()
+  }
+
+  /**
+   * Injects the controller's fields: through [component] for the controllers that the activity
+   * component injects, through [controllerComponent] (already built) for the others.
+   */
+  protected abstract fun injectDependencies(component: ActivityComponent)
+
+  /** A view model of this controller, built by the controller-scoped view model factory. */
+  protected fun <VM : ViewModel> viewModelByKey(viewModelClass: Class<VM>): VM {
+    return ViewModelProvider(viewModelStore, controllerComponent.getControllerScopedViewModelFactory())
+      .get(viewModelClass)
+  }
+}

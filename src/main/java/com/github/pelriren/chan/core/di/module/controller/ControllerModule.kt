@@ -1,3 +1,6 @@
 package com.github.pelriren.chan.core.di.module.controller
 
+import dagger.Module
+
+@Module
 class ControllerModule

@@ -1,3 +1,15 @@
 package com.github.pelriren.chan.core.di.module.controller
 
-class ControllerScopedViewModelFactoryModule
+import com.github.pelriren.chan.ui.controller.base.Controller
+import dagger.Module
+import dagger.Provides
+
+@Module
+class ControllerScopedViewModelFactoryModule {
+
+  @Provides
+  fun provideSavedStateRegistryOwner(controller: Controller): ControllerScopedSavedStateRegistryOwner {
+    return ControllerScopedSavedStateRegistryOwner(controller)
+  }
+
+}

@@ -1,3 +1,8 @@
 package com.github.pelriren.chan.core.di.module.shared
 
-class ViewModelAssistedFactory
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+
+interface ViewModelAssistedFactory<T : ViewModel> {
+  fun create(handle: SavedStateHandle): T
+}

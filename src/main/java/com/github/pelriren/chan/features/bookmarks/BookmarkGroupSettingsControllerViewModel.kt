@@ -1,3 +1,21 @@
 package com.github.pelriren.chan.features.bookmarks
 
-class BookmarkGroupSettingsControllerViewModel
+import androidx.lifecycle.SavedStateHandle
+import com.github.pelriren.chan.core.base.viewmodel.KurobaViewModel
+import com.github.pelriren.chan.core.di.module.shared.ViewModelAssistedFactory
+import com.github.pelriren.chan.core.manager.ThreadBookmarkGroupManager
+import javax.inject.Inject
+
+class BookmarkGroupSettingsControllerViewModel(
+  private val savedStateHandle: SavedStateHandle,
+  private val threadBookmarkGroupManager: ThreadBookmarkGroupManager
+) : KurobaViewModel() {
+
+  class ViewModelFactory @Inject constructor(
+    private val threadBookmarkGroupManager: ThreadBookmarkGroupManager
+  ) : ViewModelAssistedFactory<BookmarkGroupSettingsControllerViewModel> {
+    override fun create(handle: SavedStateHandle): BookmarkGroupSettingsControllerViewModel {
+      return BookmarkGroupSettingsControllerViewModel(handle, threadBookmarkGroupManager)
+    }
+  }
+}

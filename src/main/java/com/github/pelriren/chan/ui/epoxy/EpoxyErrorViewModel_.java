@@ -143,7 +143,7 @@ public class EpoxyErrorViewModel_ extends EpoxyModel<EpoxyErrorView> implements 
   }
 
   @Override
-  public void onVisibilityStateChanged(@com.airbnb.epoxy.VisibilityState int visibilityState,
+  public void onVisibilityStateChanged(@com.airbnb.epoxy.VisibilityState.Visibility int visibilityState,
       EpoxyErrorView object) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
       onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);

@@ -1,3 +1,17 @@
 package com.github.pelriren.chan.ui.epoxy
 
-class EpoxyExpandableGroupView
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import com.github.pelriren.core_themes.ThemeEngine
+import javax.inject.Inject
+
+class EpoxyExpandableGroupView @JvmOverloads constructor(
+  context: Context,
+  attrs: AttributeSet? = null
+) : FrameLayout(context, attrs) {
+
+  @Inject
+  lateinit var themeEngine: ThemeEngine
+
+}

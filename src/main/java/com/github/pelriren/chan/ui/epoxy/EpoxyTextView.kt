@@ -1,3 +1,32 @@
 package com.github.pelriren.chan.ui.epoxy
 
-class EpoxyTextView
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import com.github.pelriren.chan.R
+import com.github.pelriren.core_themes.ThemeEngine
+import javax.inject.Inject
+
+/** A list's message row: one text filling the list. */
+class EpoxyTextView @JvmOverloads constructor(
+  context: Context,
+  attrs: AttributeSet? = null
+) : FrameLayout(context, attrs) {
+
+  @Inject
+  lateinit var themeEngine: ThemeEngine
+
+  private val textView: TextView
+
+  init {
+    View.inflate(context, R.layout.epoxy_text_view, this)
+    textView = requireViewById<TextView>(R.id.text_view)
+  }
+
+  fun setMessage(message: String?) {
+    textView.text = message
+  }
+
+}

@@ -1,3 +1,4 @@
 package com.github.pelriren.chan.features.proxies.data
 
-class ProxyEntryViewSelection
+/** A proxy row's state while the list is in selection mode. */
+data class ProxyEntryViewSelection(val selected: Boolean)

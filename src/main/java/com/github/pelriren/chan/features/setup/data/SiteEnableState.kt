@@ -1,3 +1,8 @@
 package com.github.pelriren.chan.features.setup.data
 
-class SiteEnableState
+/** Whether a site of the sites list is in use; a Disabled one cannot be switched on. */
+enum class SiteEnableState {
+  Active,
+  NotActive,
+  Disabled
+}

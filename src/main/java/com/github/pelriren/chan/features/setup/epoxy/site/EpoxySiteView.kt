@@ -1,3 +1,89 @@
 package com.github.pelriren.chan.features.setup.epoxy.site
 
-class EpoxySiteView
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.CompoundButton
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+import com.github.pelriren.chan.R
+import com.github.pelriren.chan.core.image.ImageLoaderDeprecated
+import com.github.pelriren.chan.core.site.SiteIcon
+import com.github.pelriren.chan.features.setup.data.SiteEnableState
+import com.github.pelriren.core_themes.ThemeEngine
+import com.github.pelriren.model.data.descriptor.SiteDescriptor
+import javax.inject.Inject
+
+/**
+ * A site of the sites list: its icon, name and switch. A click on the row asks to switch the site
+ * on or off (not for a Disabled site); the settings button opens the site's settings.
+ */
+class EpoxySiteView @JvmOverloads constructor(
+  context: Context,
+  attrs: AttributeSet? = null
+) : FrameLayout(context, attrs) {
+
+  @Inject
+  lateinit var imageLoaderDeprecated: ImageLoaderDeprecated
+
+  @Inject
+  lateinit var themeEngine: ThemeEngine
+
+  private val icon: ImageView
+  private val siteName: TextView
+  private val siteSwitch: CompoundButton
+  private val settings: View
+  private var siteDescriptor: SiteDescriptor? = null
+
+  init {
+    View.inflate(context, R.layout.epoxy_site_view, this)
+    icon = requireViewById<ImageView>(R.id.site_icon)
+    siteName = requireViewById<TextView>(R.id.site_name)
+    siteSwitch = requireViewById<CompoundButton>(R.id.site_switch)
+    settings = requireViewById<View>(R.id.site_settings)
+  }
+
+  fun bindIcon(iconAndState: Pair<SiteIcon, SiteEnableState>) {
+    icon.alpha = if (iconAndState.second == SiteEnableState.Active) 1f else 0.5f
+  }
+
+  fun bindSiteName(name: String) {
+    siteName.text = name
+  }
+
+  fun bindSwitch(state: SiteEnableState?) {
+    siteSwitch.visibility = if (state == null) View.GONE else View.VISIBLE
+    siteSwitch.isChecked = state == SiteEnableState.Active
+    siteSwitch.isEnabled = state != SiteEnableState.Disabled
+  }
+
+  /** An archive site is only looked up, so it has no settings of its own. */
+  fun isArchiveSite(archive: Boolean) {
+    settings.visibility = if (archive) View.GONE else View.VISIBLE
+  }
+
+  fun setSiteDescriptor(descriptor: SiteDescriptor?) {
+    siteDescriptor = descriptor
+  }
+
+  /** The callback gets the state that the click asks for: true to switch the site on. */
+  fun bindRowClickCallback(callbackAndState: Pair<(Boolean) -> Unit, SiteEnableState>?) {
+    if (callbackAndState == null || callbackAndState.second == SiteEnableState.Disabled) {
+      setOnClickListener(null)
+      isClickable = false
+      return
+    }
+    val (callback, state) = callbackAndState
+    setOnClickListener { callback(state != SiteEnableState.Active) }
+  }
+
+  fun bindSettingClickCallback(callback: (() -> Unit)?) {
+    settings.setOnClickListener(callback?.let { { _: View -> it() } })
+  }
+
+  fun unbind() {
+    icon.setImageDrawable(null)
+  }
+
+}

@@ -1,3 +1,8 @@
 package com.github.pelriren.chan.ui.compose.components
 
-class KurobaComposeProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Composable
+fun KurobaComposeProgressIndicator(modifier: Modifier = Modifier) {
+}

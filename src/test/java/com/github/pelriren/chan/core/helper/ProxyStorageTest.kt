@@ -3,6 +3,7 @@ package com.github.pelriren.chan.core.helper
 import com.github.pelriren.chan.core.base.okhttp.interceptor.KurobaOkHttpInterceptor
 import com.github.pelriren.chan.core.di.module.application.JsonParserModule
 import com.github.pelriren.chan.core.di.module.application.NetModule
+import com.github.pelriren.chan.core.manager.SiteManager
 import com.github.pelriren.chan.core.helper.ProxyStorage.KurobaProxy
 import com.github.pelriren.chan.core.helper.ProxyStorage.ProxyActionType
 import com.github.pelriren.chan.core.site.SiteResolver
@@ -10,6 +11,7 @@ import com.github.pelriren.common.AppConstants
 import com.github.pelriren.common.dns.DnsOverHttpsSelectorFactory
 import com.github.pelriren.common.dns.NormalDnsSelectorFactory
 import com.github.pelriren.v2.KurobaSettings
+import dagger.Lazy
 import kotlinx.coroutines.MainScope
 import okhttp3.Interceptor
 import org.junit.Assert.assertEquals
@@ -27,7 +29,7 @@ class ProxyStorageTest {
   private val kurobaSettings = KurobaSettings()
 
   private fun newProxyStorage() = netModule.provideProxyStorage(
-    MainScope(), RuntimeEnvironment.getApplication(), kurobaSettings, AppConstants(), SiteResolver(),
+    MainScope(), RuntimeEnvironment.getApplication(), kurobaSettings, AppConstants(), SiteResolver(SiteManager(MainScope(), Lazy { error("no site repository in this test") })),
     JsonParserModule().provideGson()
   )
 

@@ -2,7 +2,9 @@ package com.github.pelriren.chan.core.di.module.application
 
 import android.content.Context
 import android.net.ConnectivityManager
+import coil.ImageLoader
 import com.github.pelriren.chan.core.AppDependenciesInitializer
+import com.github.pelriren.chan.core.base.okhttp.CoilOkHttpClient
 import com.github.pelriren.chan.core.di.component.application.ApplicationComponent
 import com.github.pelriren.chan.core.helper.migration.app.ApplicationMigrationHelper
 import com.github.pelriren.chan.core.helper.migration.settings.KurobaSettingsMigrationHelper
@@ -69,6 +71,17 @@ class AppModule {
   @Singleton
   fun provideCaptchaHolder(appScope: CoroutineScope): CaptchaHolder =
     CaptchaHolder(appScope)
+
+  @Provides
+  @Singleton
+  fun provideCoilImageLoader(
+    applicationContext: Context,
+    kurobaSettings: KurobaSettings,
+    coilOkHttpClient: CoilOkHttpClient
+  ): ImageLoader =
+    ImageLoader.Builder(applicationContext)
+      .okHttpClient { coilOkHttpClient.okHttpClient() }
+      .build()
 
   @Provides
   @Singleton

@@ -20,6 +20,7 @@ import com.github.pelriren.chan.core.site.loader.ChanThreadLoaderCoordinator
 import com.github.pelriren.chan.core.site.loader.internal.usecase.ParsePostsV1UseCase
 import com.github.pelriren.chan.core.site.parser.ReplyParser
 import com.github.pelriren.chan.core.site.parser.search.SimpleCommentParser
+import com.github.pelriren.chan.core.site.sites.lynxchan.engine.LynxchanGetBoardsUseCase
 import com.github.pelriren.chan.core.usecase.BookmarkFilterWatchableThreadsUseCase
 import com.github.pelriren.chan.core.usecase.CatalogDataPreloader
 import com.github.pelriren.chan.core.usecase.ClearPostingCookies
@@ -294,6 +295,15 @@ class UseCaseModule {
     proxiedOkHttpClient: ProxiedOkHttpClient
   ): LoadChan4CaptchaUseCase =
     LoadChan4CaptchaUseCase(moshi, siteManager, proxiedOkHttpClient)
+
+  @Provides
+  @Singleton
+  fun provideLynxchanGetBoardsUseCase(
+    appConstants: AppConstants,
+    moshi: Lazy<Moshi>,
+    proxiedOkHttpClient: Lazy<ProxiedOkHttpClient>
+  ): LynxchanGetBoardsUseCase =
+    LynxchanGetBoardsUseCase(appConstants, moshi, proxiedOkHttpClient)
 
   @Provides
   @Singleton

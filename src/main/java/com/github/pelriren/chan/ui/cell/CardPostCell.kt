@@ -2,7 +2,7 @@ package com.github.pelriren.chan.ui.cell
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.FrameLayout
+import androidx.cardview.widget.CardView
 import com.github.pelriren.chan.core.base.activityComponent
 import com.github.pelriren.chan.core.image.ImageLoaderDeprecated
 import com.github.pelriren.chan.core.manager.PostFilterManager
@@ -17,7 +17,7 @@ import javax.inject.Inject
 class CardPostCell @JvmOverloads constructor(
   context: Context,
   attrs: AttributeSet? = null
-) : FrameLayout(context, attrs) {
+) : CardView(context, attrs) {
 
   @Inject
   lateinit var kurobaSettings: KurobaSettings

@@ -2,7 +2,7 @@ package com.github.pelriren.chan.ui.layout
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.FrameLayout
+import androidx.slidingpanelayout.widget.SlidingPaneLayout
 import com.github.pelriren.chan.core.base.activityComponent
 import com.github.pelriren.core_themes.ThemeEngine
 import com.github.pelriren.v2.KurobaSettings
@@ -11,7 +11,7 @@ import javax.inject.Inject
 class ThreadSlidingPaneLayout @JvmOverloads constructor(
   context: Context,
   attrs: AttributeSet? = null
-) : FrameLayout(context, attrs) {
+) : SlidingPaneLayout(context, attrs) {
 
   @Inject
   lateinit var kurobaSettings: KurobaSettings

@@ -2,7 +2,7 @@ package com.github.pelriren.chan.ui.theme.widget
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.FrameLayout
+import androidx.cardview.widget.CardView
 import com.github.pelriren.chan.core.base.activityComponent
 import com.github.pelriren.core_themes.ThemeEngine
 import javax.inject.Inject
@@ -10,7 +10,7 @@ import javax.inject.Inject
 class ColorizableAlternativeCardView @JvmOverloads constructor(
   context: Context,
   attrs: AttributeSet? = null
-) : FrameLayout(context, attrs) {
+) : CardView(context, attrs) {
 
   @Inject
   lateinit var themeEngine: ThemeEngine

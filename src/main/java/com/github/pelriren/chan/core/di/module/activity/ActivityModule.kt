@@ -63,6 +63,9 @@ class ActivityModule {
     DialogFactory(applicationVisibilityManagerLazy)
 
   @Provides
+  fun provideFileChooser(activity: AppCompatActivity): FileChooser = FileChooser(activity)
+
+  @Provides
   fun provideGlobalWindowInsetsManager(): GlobalWindowInsetsManager = GlobalWindowInsetsManager()
 
   @Provides

@@ -11,7 +11,7 @@ import com.github.pelriren.chan.core.site.SiteResolver
 import com.github.pelriren.v2.KurobaSettings
 import dagger.Lazy
 
-/** Decides what the start activity opens when it starts: the intent's thread, catalog or bookmark, or the last one. */
+/** StartActivity's start-up handling, with the managers it reads. */
 class StartActivityStartupHandlerHelper(
   private val kurobaSettings: KurobaSettings,
   private val historyNavigationManager: Lazy<HistoryNavigationManager>,

@@ -1,6 +1,6 @@
 package com.github.pelriren.chan.core.manager
 
-/** Tracks the posts highlighted in the opened catalog or thread. */
+/** The posts highlighted in the opened catalog or thread. */
 class PostHighlightManager(
   private val currentOpenedDescriptorStateManager: CurrentOpenedDescriptorStateManager
 )

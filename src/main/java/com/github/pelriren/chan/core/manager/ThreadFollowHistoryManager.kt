@@ -1,4 +1,4 @@
 package com.github.pelriren.chan.core.manager
 
-/** Remembers the threads the user went to from another thread, to go back along them. */
+/** The threads followed from other threads in this activity. */
 class ThreadFollowHistoryManager

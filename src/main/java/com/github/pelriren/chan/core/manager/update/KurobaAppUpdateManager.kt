@@ -12,7 +12,7 @@ import com.github.pelriren.v2.KurobaSettings
 import com.squareup.moshi.Moshi
 import dagger.Lazy
 
-/** Checks for app updates and shows the changelog in the activity. */
+/** The app's update check and changelog, for this activity. */
 class KurobaAppUpdateManager(
   private val activity: AppCompatActivity,
   private val kurobaSettings: KurobaSettings,

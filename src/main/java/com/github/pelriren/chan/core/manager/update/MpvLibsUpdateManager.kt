@@ -6,7 +6,7 @@ import com.github.pelriren.chan.core.usecase.MpvNativeLibrariesUseCase
 import com.github.pelriren.chan.ui.helper.AppResources
 import com.github.pelriren.v2.KurobaSettings
 
-/** Checks whether the installed mpv native libraries need an update. */
+/** The update check of the mpv native libraries. */
 class MpvLibsUpdateManager(
   private val kurobaSettings: KurobaSettings,
   private val appResources: AppResources,

@@ -1,3 +1,17 @@
 package com.github.pelriren.chan.ui.controller
 
-class LicensesController
+import android.content.Context
+import android.widget.FrameLayout
+import com.github.pelriren.chan.core.di.component.activity.ActivityComponent
+import com.github.pelriren.chan.ui.controller.base.Controller
+
+class LicensesController(context: Context) : Controller(context) {
+  override fun injectDependencies(component: ActivityComponent) {
+    component.inject(this)
+  }
+
+  override fun onCreate() {
+    super.onCreate()
+    view = FrameLayout(context)
+  }
+}

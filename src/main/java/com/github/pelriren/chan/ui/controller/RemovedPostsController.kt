@@ -1,3 +1,22 @@
 package com.github.pelriren.chan.ui.controller
 
-class RemovedPostsController
+import android.content.Context
+import com.github.pelriren.chan.R
+import com.github.pelriren.chan.core.di.component.activity.ActivityComponent
+import com.github.pelriren.chan.core.image.ImageLoaderDeprecated
+import com.github.pelriren.chan.ui.controller.base.BaseFloatingController
+import com.github.pelriren.core_themes.ThemeEngine
+import javax.inject.Inject
+
+class RemovedPostsController(context: Context) : BaseFloatingController(context) {
+  @Inject
+  lateinit var imageLoaderDeprecated: ImageLoaderDeprecated
+  @Inject
+  lateinit var themeEngine: ThemeEngine
+
+  override fun injectDependencies(component: ActivityComponent) {
+    component.inject(this)
+  }
+
+  override fun getLayoutId(): Int = R.layout.layout_removed_posts
+}

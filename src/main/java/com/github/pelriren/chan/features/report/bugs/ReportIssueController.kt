@@ -1,3 +1,28 @@
 package com.github.pelriren.chan.features.report.bugs
 
-class ReportIssueController
+import android.content.Context
+import android.widget.FrameLayout
+import com.github.pelriren.chan.core.di.component.activity.ActivityComponent
+import com.github.pelriren.chan.core.manager.GlobalWindowInsetsManager
+import com.github.pelriren.chan.core.manager.ReportManager
+import com.github.pelriren.chan.ui.controller.base.Controller
+import com.github.pelriren.core_themes.ThemeEngine
+import javax.inject.Inject
+
+class ReportIssueController(context: Context) : Controller(context) {
+  @Inject
+  lateinit var globalWindowInsetsManager: GlobalWindowInsetsManager
+  @Inject
+  lateinit var reportManager: ReportManager
+  @Inject
+  lateinit var themeEngine: ThemeEngine
+
+  override fun injectDependencies(component: ActivityComponent) {
+    component.inject(this)
+  }
+
+  override fun onCreate() {
+    super.onCreate()
+    view = FrameLayout(context)
+  }
+}

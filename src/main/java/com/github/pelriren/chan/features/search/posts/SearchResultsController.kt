@@ -1,3 +1,28 @@
 package com.github.pelriren.chan.features.search.posts
 
-class SearchResultsController
+import android.content.Context
+import com.github.pelriren.chan.R
+import com.github.pelriren.chan.core.di.component.activity.ActivityComponent
+import com.github.pelriren.chan.core.manager.GlobalWindowInsetsManager
+import com.github.pelriren.chan.core.usecase.GlobalSearchUseCase
+import com.github.pelriren.chan.ui.controller.base.Controller
+import com.github.pelriren.core_themes.ThemeEngine
+import javax.inject.Inject
+
+class SearchResultsController(context: Context) : Controller(context) {
+  @Inject
+  lateinit var globalSearchUseCase: GlobalSearchUseCase
+  @Inject
+  lateinit var themeEngine: ThemeEngine
+  @Inject
+  lateinit var globalWindowInsetsManager: GlobalWindowInsetsManager
+
+  override fun injectDependencies(component: ActivityComponent) {
+    component.inject(this)
+  }
+
+  override fun onCreate() {
+    super.onCreate()
+    view = inflate(R.layout.controller_search_results)
+  }
+}

@@ -1,3 +1,11 @@
 package com.github.pelriren.chan.features.settings.delegate
 
-class ExportBackupOptionsController
+import android.content.Context
+import com.github.pelriren.chan.core.di.component.activity.ActivityComponent
+import com.github.pelriren.chan.ui.controller.base.BaseFloatingComposeController
+
+class ExportBackupOptionsController(context: Context) : BaseFloatingComposeController(context) {
+  override fun injectDependencies(component: ActivityComponent) {
+    component.inject(this)
+  }
+}

@@ -1,8 +1,6 @@
 package com.github.pelriren.chan.ui.controller.base
 
 import android.content.Context
-import android.view.LayoutInflater
-import android.view.ViewGroup
 import com.github.pelriren.chan.core.manager.GlobalWindowInsetsManager
 import javax.inject.Inject
 
@@ -15,6 +13,6 @@ abstract class BaseFloatingController(context: Context) : Controller(context) {
 
   override fun onCreate() {
     super.onCreate()
-    view = LayoutInflater.from(context).inflate(getLayoutId(), null) as ViewGroup
+    view = inflate(getLayoutId())
   }
 }

@@ -1,12 +1,15 @@
 package com.github.pelriren.chan.ui.controller.base
 
 import android.content.Context
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import com.github.pelriren.chan.core.base.activityComponent
 import com.github.pelriren.chan.core.di.component.activity.ActivityComponent
 import com.github.pelriren.chan.core.di.component.controller.ControllerComponent
+import com.github.pelriren.chan.core.di.module.controller.ControllerModule
 
 /**
  * A screen of the app. The host activity creates it with its own context, calls [onCreate] (the
@@ -24,26 +27,21 @@ abstract class Controller(
 
   private val viewModelStore = ViewModelStore()
 
-  var alive = false
-    private set
-  var shown = false
-    private set
-
   open fun onCreate() {
-    alive = true
+    val activityComponent = checkNotNull(context.activityComponent) {
+      "${javaClass.simpleName} must be created with the context of a ControllerHostActivity"
+    }
+    controllerComponent = activityComponent.controllerComponentBuilder()
+      .controller(this)
+      .controllerModule(ControllerModule())
+      .build()
+    injectDependencies(activityComponent)
   }
 
   open fun onShow() {
-    shown = true
-  }
-
-  open fun onHide() {
-    shown = false
   }
 
   open fun onDestroy() {
-    alive = false
-    shown = false
     viewModelStore.clear()
   }
 
@@ -52,6 +50,10 @@ abstract class Controller(
    * component injects, through [controllerComponent] (already built) for the others.
    */
   protected abstract fun injectDependencies(component: ActivityComponent)
+
+  protected fun inflate(layoutId: Int): ViewGroup {
+    return LayoutInflater.from(context).inflate(layoutId, null) as ViewGroup
+  }
 
   /** A view model of this controller, built by the controller-scoped view model factory. */
   protected fun <VM : ViewModel> viewModelByKey(viewModelClass: Class<VM>): VM {

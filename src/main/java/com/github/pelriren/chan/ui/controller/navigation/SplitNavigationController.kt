@@ -1,3 +1,22 @@
 package com.github.pelriren.chan.ui.controller.navigation
 
-class SplitNavigationController
+import android.content.Context
+import android.widget.FrameLayout
+import com.github.pelriren.chan.core.di.component.activity.ActivityComponent
+import com.github.pelriren.chan.ui.controller.base.Controller
+import com.github.pelriren.core_themes.ThemeEngine
+import javax.inject.Inject
+
+class SplitNavigationController(context: Context) : Controller(context) {
+  @Inject
+  lateinit var themeEngine: ThemeEngine
+
+  override fun injectDependencies(component: ActivityComponent) {
+    component.inject(this)
+  }
+
+  override fun onCreate() {
+    super.onCreate()
+    view = FrameLayout(context)
+  }
+}

@@ -1,6 +1,7 @@
 package com.github.pelriren.chan.core.di.component.activity
 
 import androidx.appcompat.app.AppCompatActivity
+import com.github.pelriren.chan.core.di.component.controller.ControllerComponent
 import com.github.pelriren.chan.core.di.module.activity.ActivityModule
 import com.github.pelriren.chan.core.di.module.activity.ActivityScopedViewModelFactory
 import com.github.pelriren.chan.core.di.module.activity.ActivityScopedViewModelFactoryModule
@@ -187,6 +188,7 @@ interface ActivityComponent {
   fun getApplicationVisibilityManager(): ApplicationVisibilityManager
   fun getDialogFactory(): DialogFactory
   fun getNotificationsPermissionHelper(): NotificationsPermissionHelper
+  fun controllerComponentBuilder(): ControllerComponent.Builder
 
   fun inject(startActivity: StartActivity)
   fun inject(sharingActivity: SharingActivity)

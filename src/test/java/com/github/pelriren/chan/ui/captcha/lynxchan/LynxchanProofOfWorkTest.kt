@@ -1,0 +1,58 @@
+package com.github.pelriren.chan.ui.captcha.lynxchan
+
+import com.github.pelriren.chan.core.site.sites.lynxchan.engine.BaseLynxchanSite
+import com.github.pelriren.chan.ui.captcha.lynxchan.pow.LynxchanProofOfWork
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+// Robolectric for android.util.Log, which the error path logs through.
+@RunWith(RobolectricTestRunner::class)
+class LynxchanProofOfWorkTest {
+  private val viewModel = LynxchanCaptchaLayoutViewModel()
+
+  @Test
+  fun findsAValueTheRuleAcceptsAndPublishesProgress() = runBlocking {
+    val site = object : BaseLynxchanSite() {}
+    val blocks = mutableListOf<LynxchanCaptchaLayoutViewModel.LynxchanCaptchaBlock>()
+    val recorder = launch(Dispatchers.Unconfined) {
+      viewModel.captchaBlock.filterNotNull().collect { blocks += it }
+    }
+    val solution = CompletableDeferred<Int>()
+
+    withTimeout(60_000) { viewModel.collectProofOfWorkEvents(site, "bypass-1", solution) }
+    recorder.cancel()
+
+    val value = solution.await()
+    val proofOfWork = LynxchanProofOfWork(site, "bypass-1")
+    assertTrue(proofOfWork.verify(value))
+    // The search takes the first accepted value, so every smaller one fails the rule.
+    assertTrue(value > 0 && !proofOfWork.verify(value - 1))
+    assertTrue(blocks.isNotEmpty() && blocks.all { it.iteration <= value })
+    assertNull(viewModel.captchaBlock.value)
+  }
+
+  @Test
+  fun anErrorCompletesTheSolutionWithMinusOne() = runBlocking {
+    val site = object : BaseLynxchanSite() {
+      override val proofOfWorkZeroBits: Int get() = error("no difficulty")
+    }
+    val solution = CompletableDeferred<Int>()
+
+    val failure = runCatching { viewModel.collectProofOfWorkEvents(site, "bypass-1", solution) }
+
+    assertFalse(failure.isSuccess)
+    assertEquals(-1, withTimeout(60_000) { solution.await() })
+  }
+}

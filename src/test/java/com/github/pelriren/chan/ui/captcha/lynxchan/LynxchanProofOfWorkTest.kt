@@ -1,5 +1,11 @@
 package com.github.pelriren.chan.ui.captcha.lynxchan
 
+import android.os.Looper
+import android.widget.TextView
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+
 import com.github.pelriren.chan.core.site.sites.lynxchan.engine.BaseLynxchanSite
 import com.github.pelriren.chan.ui.captcha.lynxchan.pow.LynxchanProofOfWork
 import kotlinx.coroutines.CompletableDeferred
@@ -16,6 +22,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 // Robolectric for android.util.Log, which the error path logs through.
 @RunWith(RobolectricTestRunner::class)
@@ -54,5 +62,38 @@ class LynxchanProofOfWorkTest {
 
     assertFalse(failure.isSuccess)
     assertEquals(-1, withTimeout(60_000) { solution.await() })
+  }
+
+  @Test
+  fun theLayoutShowsTheIterationCountWhileTheViewModelSearches() {
+    // A rule that no value of the search meets, so it runs until the view model is cleared.
+    val site = object : BaseLynxchanSite() {
+      override val proofOfWorkZeroBits: Int = 256
+    }
+    val store = ViewModelStore()
+    val viewModel = ViewModelProvider(store, object : ViewModelProvider.Factory {
+      @Suppress("UNCHECKED_CAST")
+      override fun <T : ViewModel> create(modelClass: Class<T>): T =
+        LynxchanCaptchaLayoutViewModel() as T
+    })[LynxchanCaptchaLayoutViewModel::class.java]
+    val layout = LynxchanCaptchaLayout(RuntimeEnvironment.getApplication())
+    layout.showCaptchaBlock(viewModel)
+
+    val solution = viewModel.solveProofOfWork(site, "bypass-1")
+    val text = { (layout.getChildAt(0) as TextView).text.toString() }
+    val deadline = System.currentTimeMillis() + 60_000
+    while ((text().toIntOrNull() ?: 0) < 1000 && System.currentTimeMillis() < deadline) {
+      shadowOf(Looper.getMainLooper()).idle()
+      Thread.sleep(1)
+    }
+    // Clearing the view model cancels the search, which releases the solution's waiters with -1.
+    store.clear()
+    while (!solution.isCompleted && System.currentTimeMillis() < deadline) {
+      shadowOf(Looper.getMainLooper()).idle()
+      Thread.sleep(1)
+    }
+
+    assertTrue(text().toInt() >= 1000)
+    assertEquals(-1, solution.getCompleted())
   }
 }

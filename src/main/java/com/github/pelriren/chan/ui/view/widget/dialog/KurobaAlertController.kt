@@ -1,3 +1,17 @@
 package com.github.pelriren.chan.ui.view.widget.dialog
 
-class KurobaAlertController
+import android.content.Context
+import com.github.pelriren.chan.core.base.activityComponent
+import com.github.pelriren.core_themes.ThemeEngine
+import javax.inject.Inject
+
+class KurobaAlertController(context: Context) {
+
+  @Inject
+  lateinit var themeEngine: ThemeEngine
+
+  init {
+    context.activityComponent?.inject(this)
+  }
+
+}

@@ -11,8 +11,15 @@ class ImageOptionsController(context: Context) : BaseFloatingController(context)
   @Inject
   lateinit var themeEngine: ThemeEngine
 
+  private lateinit var imageOptionsHelper: ImageOptionsHelper
+
   override fun injectDependencies(component: ActivityComponent) {
     component.inject(this)
+  }
+
+  override fun onCreate() {
+    super.onCreate()
+    imageOptionsHelper = ImageOptionsHelper(context)
   }
 
   override fun getLayoutId(): Int = R.layout.layout_image_options

@@ -1,3 +1,0 @@
-package com.github.pelriren.chan.ui.controller.base
-
-class Result

@@ -3,6 +3,7 @@ package com.github.pelriren.chan.features.reordering
 import android.content.Context
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.github.pelriren.chan.R
+import com.github.pelriren.chan.core.base.activityComponent
 import com.github.pelriren.core_themes.ThemeEngine
 import javax.inject.Inject
 
@@ -19,6 +20,7 @@ abstract class EpoxyReorderableItemView : EpoxyModelWithHolder<EpoxyReorderableI
 
   override fun bind(holder: EpoxyReorderableItemViewHolder) {
     super.bind(holder)
+    context?.activityComponent?.inject(this)
     holder.title.text = titleText
   }
 

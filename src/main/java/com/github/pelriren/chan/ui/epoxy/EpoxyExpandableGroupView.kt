@@ -3,6 +3,7 @@ package com.github.pelriren.chan.ui.epoxy
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import com.github.pelriren.chan.core.base.activityComponent
 import com.github.pelriren.core_themes.ThemeEngine
 import javax.inject.Inject
 
@@ -13,5 +14,9 @@ class EpoxyExpandableGroupView @JvmOverloads constructor(
 
   @Inject
   lateinit var themeEngine: ThemeEngine
+
+  init {
+    context.activityComponent?.inject(this)
+  }
 
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.github.pelriren.chan.R
+import com.github.pelriren.chan.core.base.activityComponent
 import com.github.pelriren.core_themes.ThemeEngine
 import javax.inject.Inject
 
@@ -21,6 +22,7 @@ class EpoxyTextView @JvmOverloads constructor(
   private val textView: TextView
 
   init {
+    context.activityComponent?.inject(this)
     View.inflate(context, R.layout.epoxy_text_view, this)
     textView = requireViewById<TextView>(R.id.text_view)
   }

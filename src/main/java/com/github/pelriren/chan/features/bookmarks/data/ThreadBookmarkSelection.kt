@@ -1,3 +1,4 @@
 package com.github.pelriren.chan.features.bookmarks.data
 
-class ThreadBookmarkSelection
+/** A bookmark row's state while the bookmarks list selects bookmarks. */
+data class ThreadBookmarkSelection(val isSelected: Boolean)

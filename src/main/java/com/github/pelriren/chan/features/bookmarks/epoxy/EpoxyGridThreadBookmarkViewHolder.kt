@@ -1,3 +1,21 @@
 package com.github.pelriren.chan.features.bookmarks.epoxy
 
-class EpoxyGridThreadBookmarkViewHolder
+import com.github.pelriren.chan.R
+import com.github.pelriren.chan.core.base.activityComponent
+import com.github.pelriren.core_themes.ThemeEngine
+import javax.inject.Inject
+
+/** A bookmark of the bookmarks grid. */
+abstract class EpoxyGridThreadBookmarkViewHolder : BaseThreadBookmarkModel() {
+
+  @Inject
+  lateinit var themeEngine: ThemeEngine
+
+  override fun bind(holder: BaseThreadBookmarkViewHolder) {
+    context?.activityComponent?.inject(this)
+    super.bind(holder)
+  }
+
+  override fun getDefaultLayout(): Int = R.layout.epoxy_grid_thread_bookmark_view
+
+}

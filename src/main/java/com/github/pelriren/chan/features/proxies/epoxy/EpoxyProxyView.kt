@@ -7,6 +7,7 @@ import android.widget.CompoundButton
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.github.pelriren.chan.R
+import com.github.pelriren.chan.core.base.activityComponent
 import com.github.pelriren.chan.features.proxies.ProxySelectionHelper
 import com.github.pelriren.chan.features.proxies.data.ProxyEntryViewSelection
 import com.github.pelriren.core_themes.ThemeEngine
@@ -38,6 +39,7 @@ class EpoxyProxyView @JvmOverloads constructor(
   private var longClickListener: (() -> Unit)? = null
 
   init {
+    context.activityComponent?.inject(this)
     View.inflate(context, R.layout.epoxy_proxy_entry_view, this)
     holder = requireViewById<View>(R.id.proxy_entry_view_holder)
     address = requireViewById<TextView>(R.id.proxy_address)
@@ -107,6 +109,7 @@ class EpoxyProxyView @JvmOverloads constructor(
   }
 
   fun proxySettingsClickListener(listener: (() -> Unit)?) {
+    settings.visibility = if (listener == null) View.GONE else View.VISIBLE
     settings.setOnClickListener(listener?.let { { _: View -> it() } })
   }
 

@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import com.github.pelriren.chan.R
+import com.github.pelriren.chan.core.base.activityComponent
 import com.github.pelriren.chan.core.image.ImageLoaderDeprecated
 import com.github.pelriren.chan.core.site.SiteIcon
 import com.github.pelriren.chan.features.setup.data.SiteEnableState
@@ -17,7 +18,8 @@ import javax.inject.Inject
 
 /**
  * A site of the sites list: its icon, name and switch. A click on the row asks to switch the site
- * on or off (not for a Disabled site); the settings button opens the site's settings.
+ * on or off (not for a Disabled site); the settings button, shown with a callback, opens the
+ * site's settings.
  */
 class EpoxySiteView @JvmOverloads constructor(
   context: Context,
@@ -35,8 +37,11 @@ class EpoxySiteView @JvmOverloads constructor(
   private val siteSwitch: CompoundButton
   private val settings: View
   private var siteDescriptor: SiteDescriptor? = null
+  private var name = ""
+  private var archive = false
 
   init {
+    context.activityComponent?.inject(this)
     View.inflate(context, R.layout.epoxy_site_view, this)
     icon = requireViewById<ImageView>(R.id.site_icon)
     siteName = requireViewById<TextView>(R.id.site_name)
@@ -49,7 +54,8 @@ class EpoxySiteView @JvmOverloads constructor(
   }
 
   fun bindSiteName(name: String) {
-    siteName.text = name
+    this.name = name
+    showName()
   }
 
   fun bindSwitch(state: SiteEnableState?) {
@@ -58,9 +64,13 @@ class EpoxySiteView @JvmOverloads constructor(
     siteSwitch.isEnabled = state != SiteEnableState.Disabled
   }
 
-  /** An archive site is only looked up, so it has no settings of its own. */
   fun isArchiveSite(archive: Boolean) {
-    settings.visibility = if (archive) View.GONE else View.VISIBLE
+    this.archive = archive
+    showName()
+  }
+
+  private fun showName() {
+    siteName.text = if (archive) "$name (archive)" else name
   }
 
   fun setSiteDescriptor(descriptor: SiteDescriptor?) {
@@ -79,6 +89,7 @@ class EpoxySiteView @JvmOverloads constructor(
   }
 
   fun bindSettingClickCallback(callback: (() -> Unit)?) {
+    settings.visibility = if (callback == null) View.GONE else View.VISIBLE
     settings.setOnClickListener(callback?.let { { _: View -> it() } })
   }
 

@@ -7,6 +7,7 @@ import android.widget.CompoundButton
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.github.pelriren.chan.R
+import com.github.pelriren.chan.core.base.activityComponent
 import com.github.pelriren.core_themes.ThemeEngine
 import javax.inject.Inject
 
@@ -24,6 +25,7 @@ class EpoxyGroupableFloatingListMenuRow @JvmOverloads constructor(
   private var callback: ((Boolean) -> Unit)? = null
 
   init {
+    context.activityComponent?.inject(this)
     View.inflate(context, R.layout.epoxy_groupable_floating_list_menu_row, this)
     title = requireViewById<TextView>(R.id.title)
     checkBox = requireViewById<CompoundButton>(R.id.checkbox)

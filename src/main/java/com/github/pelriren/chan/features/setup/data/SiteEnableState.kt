@@ -1,8 +1,7 @@
 package com.github.pelriren.chan.features.setup.data
 
-/** Whether a site of the sites list is in use; a Disabled one cannot be switched on. */
+/** Whether a site of the sites list is switched on. */
 enum class SiteEnableState {
   Active,
-  NotActive,
-  Disabled
+  NotActive
 }

@@ -18,8 +18,7 @@ import javax.inject.Inject
 
 /**
  * A site of the sites list: its icon, name and switch. A click on the row asks to switch the site
- * on or off (not for a Disabled site); the settings button, shown with a callback, opens the
- * site's settings.
+ * on or off; the settings button, shown with a callback, opens the site's settings.
  */
 class EpoxySiteView @JvmOverloads constructor(
   context: Context,
@@ -61,7 +60,6 @@ class EpoxySiteView @JvmOverloads constructor(
   fun bindSwitch(state: SiteEnableState?) {
     siteSwitch.visibility = if (state == null) View.GONE else View.VISIBLE
     siteSwitch.isChecked = state == SiteEnableState.Active
-    siteSwitch.isEnabled = state != SiteEnableState.Disabled
   }
 
   fun isArchiveSite(archive: Boolean) {
@@ -79,7 +77,7 @@ class EpoxySiteView @JvmOverloads constructor(
 
   /** The callback gets the state that the click asks for: true to switch the site on. */
   fun bindRowClickCallback(callbackAndState: Pair<(Boolean) -> Unit, SiteEnableState>?) {
-    if (callbackAndState == null || callbackAndState.second == SiteEnableState.Disabled) {
+    if (callbackAndState == null) {
       setOnClickListener(null)
       isClickable = false
       return

@@ -1,0 +1,59 @@
+package com.github.pelriren.chan.features.proxies
+
+import android.app.Activity
+import android.view.View
+import android.widget.CompoundButton
+import android.widget.EditText
+import com.github.pelriren.chan.R
+import com.github.pelriren.chan.core.di.module.application.JsonParserModule
+import com.github.pelriren.chan.core.di.module.application.NetModule
+import com.github.pelriren.chan.core.helper.ProxyStorage.KurobaProxy
+import com.github.pelriren.chan.core.helper.ProxyStorage.ProxyActionType
+import com.github.pelriren.chan.core.manager.SiteManager
+import com.github.pelriren.chan.core.site.SiteResolver
+import com.github.pelriren.common.AppConstants
+import com.github.pelriren.v2.KurobaSettings
+import dagger.Lazy
+import kotlinx.coroutines.MainScope
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import java.net.Proxy
+
+@RunWith(RobolectricTestRunner::class)
+class ProxyEditorControllerTest {
+
+  private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+  private val proxyStorage = NetModule().provideProxyStorage(
+    MainScope(), activity.application, KurobaSettings(), AppConstants(),
+    SiteResolver(SiteManager(MainScope(), Lazy { error("no site repository in this test") })),
+    JsonParserModule().provideGson()
+  )
+
+  @Test
+  fun aValidProxyIsSavedAndAnInvalidPortIsRefused() {
+    val controller = ProxyEditorController(activity).also { it.proxyStorage = proxyStorage }
+    controller.onCreate()
+    val view = controller.view
+    view.requireViewById<EditText>(R.id.proxy_address).setText("proxy.example")
+    view.requireViewById<EditText>(R.id.proxy_port).setText("70000")
+    view.requireViewById<View>(R.id.proxy_type_socks).performClick()
+    view.requireViewById<EditText>(R.id.proxy_supported_sites).setText("4chan.org, 2ch.hk")
+    view.requireViewById<CompoundButton>(R.id.enable_for_site_requests).isChecked = true
+
+    view.requireViewById<View>(R.id.proxy_save).performClick()
+    assertEquals(activity.getString(R.string.controller_proxy_editor_proxy_port_is_not_valid), ShadowToast.getTextOfLatestToast())
+    assertEquals(emptyList<KurobaProxy>(), proxyStorage.getAllProxies())
+
+    view.requireViewById<EditText>(R.id.proxy_port).setText("1080")
+    view.requireViewById<View>(R.id.proxy_save).performClick()
+    assertEquals(
+      listOf(KurobaProxy("proxy.example", 1080, true, setOf("4chan.org", "2ch.hk"), setOf(ProxyActionType.SiteRequests), Proxy.Type.SOCKS)),
+      proxyStorage.getAllProxies()
+    )
+  }
+
+}

@@ -1,3 +1,0 @@
-package com.github.pelriren.chan.ui.captcha.dvach
-
-class DvachCaptchaLayoutKt

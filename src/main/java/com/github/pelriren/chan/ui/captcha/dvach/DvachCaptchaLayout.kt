@@ -52,14 +52,14 @@ class DvachCaptchaLayout @JvmOverloads constructor(
 
   /** Shows [viewModel]'s captcha image and starts loading the one at [captchaImageUrl]. */
   fun showCaptcha(viewModel: DvachCaptchaLayoutViewModel, captchaImageUrl: HttpUrl) {
-    composeView.setContent { CaptchaImage(viewModel.captchaImage) }
+    composeView.setContent { CaptchaImageContent(viewModel.captchaImage) }
     viewModel.loadCaptchaImage(captchaImageUrl)
   }
 
 }
 
 @Composable
-private fun CaptchaImage(captchaImage: CaptchaImage) {
+private fun CaptchaImageContent(captchaImage: CaptchaImage) {
   Box(modifier = Modifier.fillMaxSize()) {
     when (captchaImage) {
       CaptchaImage.Loading -> `ComposableSingletons$DvachCaptchaLayoutKt`.`lambda$876178659`(this)

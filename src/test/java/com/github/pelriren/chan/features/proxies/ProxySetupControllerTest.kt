@@ -1,6 +1,5 @@
 package com.github.pelriren.chan.features.proxies
 
-import android.app.Activity
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
@@ -12,6 +11,7 @@ import com.github.pelriren.chan.core.helper.ProxyStorage.KurobaProxy
 import com.github.pelriren.chan.core.helper.ProxyStorage.ProxyActionType
 import com.github.pelriren.chan.core.manager.SiteManager
 import com.github.pelriren.chan.core.site.SiteResolver
+import com.github.pelriren.chan.ui.epoxy.ListScreenHostActivity
 import com.github.pelriren.chan.ui.epoxy.showList
 import com.github.pelriren.common.AppConstants
 import com.github.pelriren.v2.KurobaSettings
@@ -29,7 +29,7 @@ import java.net.Proxy
 @RunWith(RobolectricTestRunner::class)
 class ProxySetupControllerTest {
 
-  private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+  private val activity = Robolectric.buildActivity(ListScreenHostActivity::class.java).setup().get()
   private val proxyStorage = NetModule().provideProxyStorage(
     MainScope(), activity.application, KurobaSettings(), AppConstants(),
     SiteResolver(SiteManager(MainScope(), Lazy { error("no site repository in this test") })),

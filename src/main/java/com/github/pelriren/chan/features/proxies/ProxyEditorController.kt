@@ -1,9 +1,7 @@
 package com.github.pelriren.chan.features.proxies
 
 import android.content.Context
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.RadioGroup
@@ -47,7 +45,7 @@ class ProxyEditorController(
   override fun onCreate() {
     super.onCreate()
 
-    view = LayoutInflater.from(context).inflate(R.layout.controller_proxy_editor, null) as ViewGroup
+    view = inflate(R.layout.controller_proxy_editor)
     address = view.requireViewById(R.id.proxy_address)
     port = view.requireViewById(R.id.proxy_port)
     type = view.requireViewById(R.id.proxy_type)

@@ -1,8 +1,6 @@
 package com.github.pelriren.chan.features.proxies
 
 import android.content.Context
-import android.view.LayoutInflater
-import android.view.ViewGroup
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.github.pelriren.chan.R
@@ -38,7 +36,7 @@ class ProxySetupController(context: Context) : Controller(context) {
   override fun onCreate() {
     super.onCreate()
 
-    view = LayoutInflater.from(context).inflate(R.layout.controller_proxy_setup, null) as ViewGroup
+    view = inflate(R.layout.controller_proxy_setup)
     recyclerView = view.requireViewById(R.id.epoxy_recycler_view)
     recyclerView.withModels { addProxies() }
   }

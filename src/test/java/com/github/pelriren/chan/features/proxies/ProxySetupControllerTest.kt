@@ -24,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.io.File
 import java.net.Proxy
 
 @RunWith(RobolectricTestRunner::class)
@@ -84,6 +85,17 @@ class ProxySetupControllerTest {
     val rows = showList(activity, controller.view, R.id.epoxy_recycler_view)
 
     assertEquals(listOf(activity.getString(R.string.controller_proxy_setup_no_proxies)), rows.map { it.text(R.id.text_view) })
+  }
+
+  @Test
+  fun proxiesThatCannotBeReadShowTheErrorRow() {
+    File(activity.filesDir, "proxies.json").writeText("not a list of proxies")
+    val controller = ProxySetupController(activity).also { it.proxyStorage = proxyStorage }
+
+    controller.onCreate()
+    val rows = showList(activity, controller.view, R.id.epoxy_recycler_view)
+
+    assertTrue(rows.single().text(R.id.error_text).isNotEmpty())
   }
 
   private fun View.text(id: Int) = requireViewById<TextView>(id).text.toString()

@@ -2,8 +2,11 @@ package com.github.pelriren.chan.core.base
 
 import android.content.Context
 import android.content.ContextWrapper
+import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.github.pelriren.chan.Chan
 import com.github.pelriren.chan.core.di.component.activity.ActivityComponent
+import com.github.pelriren.chan.core.di.module.activity.ActivityModule
 import com.github.pelriren.chan.core.di.module.activity.ActivityScopedViewModelFactory
 import com.github.pelriren.chan.ui.helper.RuntimePermissionsHelper
 import javax.inject.Inject
@@ -21,7 +24,21 @@ abstract class ControllerHostActivity : AppCompatActivity() {
   lateinit var activityComponent: ActivityComponent
     protected set
 
+  override fun onCreate(savedInstanceState: Bundle?) {
+    activityComponent = buildActivityComponent()
+    super.onCreate(savedInstanceState)
+  }
+
 }
+
+/** Builds this activity's component from the application's graph. */
+fun AppCompatActivity.buildActivityComponent(): ActivityComponent =
+  (application as Chan).applicationComponent
+    .activityComponentBuilder()
+    .activity(this)
+    .activityModule(ActivityModule())
+    .build()
+
 /** The component of the activity that this context belongs to, or null outside a [ControllerHostActivity]. */
 val Context.activityComponent: ActivityComponent?
   get() {

@@ -1,3 +1,6 @@
 package com.github.pelriren.chan.core.helper
 
-class ImageSaverFileManagerWrapper
+import com.github.pelriren.fsaf.FileManager
+
+/** The file manager as the image saver side of the app uses it. */
+class ImageSaverFileManagerWrapper(val fileManager: FileManager)

@@ -1,3 +1,6 @@
 package com.github.pelriren.chan.core.helper
 
-class ThreadDownloaderFileManagerWrapper
+import com.github.pelriren.fsaf.FileManager
+
+/** The file manager as the thread downloader side of the app uses it. */
+class ThreadDownloaderFileManagerWrapper(val fileManager: FileManager)

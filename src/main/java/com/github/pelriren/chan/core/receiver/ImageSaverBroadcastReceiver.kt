@@ -3,6 +3,7 @@ package com.github.pelriren.chan.core.receiver
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import com.github.pelriren.chan.Chan
 import com.github.pelriren.chan.features.download.media.ImageSaverV2
 import com.github.pelriren.chan.features.download.media.ImageSaverV2ServiceDelegate
 import dagger.Lazy
@@ -16,6 +17,7 @@ class ImageSaverBroadcastReceiver : BroadcastReceiver() {
   lateinit var imageSaverV2: Lazy<ImageSaverV2>
 
   override fun onReceive(context: Context, intent: Intent?) {
+    (context.applicationContext as Chan).applicationComponent.inject(this)
   }
 
 }

@@ -3,6 +3,7 @@ package com.github.pelriren.chan.core.receiver
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import com.github.pelriren.chan.Chan
 import com.github.pelriren.chan.core.manager.BookmarksManager
 import javax.inject.Inject
 
@@ -12,6 +13,7 @@ class ReplyNotificationDeleteIntentBroadcastReceiver : BroadcastReceiver() {
   lateinit var bookmarksManager: BookmarksManager
 
   override fun onReceive(context: Context, intent: Intent?) {
+    (context.applicationContext as Chan).applicationComponent.inject(this)
   }
 
 }

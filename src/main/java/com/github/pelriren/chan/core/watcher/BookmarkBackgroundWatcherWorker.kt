@@ -3,6 +3,7 @@ package com.github.pelriren.chan.core.watcher
 import android.content.Context
 import androidx.work.Worker
 import androidx.work.WorkerParameters
+import com.github.pelriren.chan.Chan
 import com.github.pelriren.chan.core.manager.ApplicationVisibilityManager
 import com.github.pelriren.chan.core.manager.BookmarksManager
 import com.github.pelriren.common.AppConstants
@@ -29,7 +30,8 @@ class BookmarkBackgroundWatcherWorker(
   lateinit var applicationVisibilityManager: ApplicationVisibilityManager
 
   override fun doWork(): Result {
-  return Result.success()
+    (applicationContext as Chan).applicationComponent.inject(this)
+    return Result.success()
   }
 
 }

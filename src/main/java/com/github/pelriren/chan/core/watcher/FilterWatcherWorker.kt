@@ -3,6 +3,7 @@ package com.github.pelriren.chan.core.watcher
 import android.content.Context
 import androidx.work.Worker
 import androidx.work.WorkerParameters
+import com.github.pelriren.chan.Chan
 import com.github.pelriren.chan.core.manager.ChanFilterManager
 import com.github.pelriren.common.AppConstants
 import com.github.pelriren.v2.KurobaSettings
@@ -23,7 +24,8 @@ class FilterWatcherWorker(
   lateinit var chanFilterManager: ChanFilterManager
 
   override fun doWork(): Result {
-  return Result.success()
+    (applicationContext as Chan).applicationComponent.inject(this)
+    return Result.success()
   }
 
 }

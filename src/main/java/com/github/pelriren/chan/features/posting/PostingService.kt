@@ -4,6 +4,7 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import androidx.core.app.NotificationManagerCompat
+import com.github.pelriren.chan.Chan
 import com.github.pelriren.chan.core.manager.NotificationAutoDismissManager
 import dagger.Lazy
 import javax.inject.Inject
@@ -18,7 +19,8 @@ class PostingService : Service() {
   lateinit var notificationManagerCompat: NotificationManagerCompat
 
   override fun onCreate() {
-  super.onCreate()
+    super.onCreate()
+    (applicationContext as Chan).applicationComponent.inject(this)
   }
 
   override fun onBind(intent: Intent?): IBinder? = null

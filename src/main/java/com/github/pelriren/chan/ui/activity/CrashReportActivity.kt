@@ -2,6 +2,7 @@ package com.github.pelriren.chan.ui.activity
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.github.pelriren.chan.core.base.buildActivityComponent
 import com.github.pelriren.chan.core.di.module.activity.ActivityScopedViewModelFactory
 import com.github.pelriren.chan.core.helper.AppRestarter
 import com.github.pelriren.chan.core.manager.GlobalWindowInsetsManager
@@ -41,6 +42,7 @@ class CrashReportActivity : AppCompatActivity() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
+    buildActivityComponent().inject(this)
   }
 
 }

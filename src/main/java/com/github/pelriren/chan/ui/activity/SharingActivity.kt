@@ -2,6 +2,7 @@ package com.github.pelriren.chan.ui.activity
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.github.pelriren.chan.core.base.buildActivityComponent
 import com.github.pelriren.chan.core.di.module.activity.ActivityScopedViewModelFactory
 import com.github.pelriren.chan.core.helper.AppRestarter
 import com.github.pelriren.chan.core.manager.ApplicationCrashNotifier
@@ -33,6 +34,7 @@ class SharingActivity : AppCompatActivity() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
+    buildActivityComponent().inject(this)
   }
 
 }

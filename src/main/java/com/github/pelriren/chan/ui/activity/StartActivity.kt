@@ -1,7 +1,6 @@
 package com.github.pelriren.chan.ui.activity
 
 import android.os.Bundle
-import com.github.pelriren.chan.R
 import com.github.pelriren.chan.core.base.ControllerHostActivity
 import com.github.pelriren.chan.core.helper.AppRestarter
 import com.github.pelriren.chan.core.helper.DialogFactory
@@ -14,6 +13,7 @@ import com.github.pelriren.chan.core.manager.GlobalWindowInsetsManager
 import com.github.pelriren.chan.core.manager.HapticFeedbackManager
 import com.github.pelriren.chan.core.manager.update.KurobaAppUpdateManager
 import com.github.pelriren.chan.core.manager.update.MpvLibsUpdateManager
+import com.github.pelriren.chan.features.drawer.MainController
 import com.github.pelriren.chan.ui.globalstate.GlobalUiStateHolder
 import com.github.pelriren.chan.ui.helper.picker.ImagePickHelper
 import com.github.pelriren.common.AppConstants
@@ -76,10 +76,23 @@ class StartActivity : ControllerHostActivity() {
   @Inject
   lateinit var notificationsPermissionHelper: NotificationsPermissionHelper
 
+  /** The main screen: its layout holds the drawer. */
+  lateinit var mainController: MainController
+    private set
+
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
+    activityComponent.inject(this)
 
-    setContentView(R.layout.controller_main)
+    mainController = MainController(this)
+    mainController.onCreate()
+    setContentView(mainController.view)
+    mainController.onShow()
+  }
+
+  override fun onDestroy() {
+    mainController.onDestroy()
+    super.onDestroy()
   }
 
 }

@@ -40,6 +40,7 @@ class MediaViewerActivity : ControllerHostActivity() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
+    activityComponent.inject(this)
   }
 
 }

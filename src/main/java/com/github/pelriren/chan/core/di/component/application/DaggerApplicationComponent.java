@@ -4839,6 +4839,551 @@ public final class DaggerApplicationComponent {
       return view;
     }
 
+    @Override
+    public void inject(RemovedPostsController removedPostsController) {
+      injectRemovedPostsController(removedPostsController);
+    }
+
+    @Override
+    public void inject(WebViewReportController webViewReportController) {
+      injectWebViewReportController(webViewReportController);
+    }
+
+    @Override
+    public void inject(SitesSetupController sitesSetupController) {
+      injectSitesSetupController(sitesSetupController);
+    }
+
+    @Override
+    public void inject(SplitNavigationController splitNavigationController) {
+      injectSplitNavigationController(splitNavigationController);
+    }
+
+    @Override
+    public void inject(ThemeSettingsController themeSettingsController) {
+      injectThemeSettingsController(themeSettingsController);
+    }
+
+    @Override
+    public void inject(ThemeGalleryController themeGalleryController) {
+      injectThemeGalleryController(themeGalleryController);
+    }
+
+    @Override
+    public void inject(ThreadSlideController threadSlideController) {
+      injectThreadSlideController(threadSlideController);
+    }
+
+    @Override
+    public void inject(ViewThreadController viewThreadController) {
+      injectViewThreadController(viewThreadController);
+    }
+
+    @Override
+    public void inject(BookmarksController bookmarksController) {
+      injectBookmarksController(bookmarksController);
+    }
+
+    @Override
+    public void inject(BookmarksSortingController bookmarksSortingController) {
+      injectBookmarksSortingController(bookmarksSortingController);
+    }
+
+    @Override
+    public void inject(ProxyEditorController proxyEditorController) {
+      injectProxyEditorController(proxyEditorController);
+    }
+
+    @Override
+    public void inject(ProxySetupController proxySetupController) {
+      injectProxySetupController(proxySetupController);
+    }
+
+    @Override
+    public void inject(GlobalSearchController globalSearchController) {
+      injectGlobalSearchController(globalSearchController);
+    }
+
+    @Override
+    public void inject(SearchResultsController searchResultsController) {
+      injectSearchResultsController(searchResultsController);
+    }
+
+    @Override
+    public void inject(AppSettingsController appSettingsController) {
+      injectAppSettingsController(appSettingsController);
+    }
+
+    @Override
+    public void inject(ReportIssueController reportIssueController) {
+      injectReportIssueController(reportIssueController);
+    }
+
+    @Override
+    public void inject(FloatingListMenuController floatingListMenuController) {
+      injectFloatingListMenuController(floatingListMenuController);
+    }
+
+    @Override
+    public void inject(PostLinksController postLinksController) {
+      injectPostLinksController(postLinksController);
+    }
+
+    @Override
+    public void inject(SelectSiteForSearchController selectSiteForSearchController) {
+      injectSelectSiteForSearchController(selectSiteForSearchController);
+    }
+
+    @Override
+    public void inject(SelectBoardForSearchController selectBoardForSearchController) {
+      injectSelectBoardForSearchController(selectBoardForSearchController);
+    }
+
+    @Override
+    public void inject(WebViewTaskController webViewTaskController) {
+      injectWebViewTaskController(webViewTaskController);
+    }
+
+    @Override
+    public void inject(ImageSaverV2OptionsController imageSaverV2OptionsController) {
+      injectImageSaverV2OptionsController(imageSaverV2OptionsController);
+    }
+
+    @Override
+    public void inject(ResolveDuplicateImagesController resolveDuplicateImagesController) {
+      injectResolveDuplicateImagesController(resolveDuplicateImagesController);
+    }
+
+    @Override
+    public void inject(KurobaAlertDialogHostController kurobaAlertDialogHostController) {
+      injectKurobaAlertDialogHostController(kurobaAlertDialogHostController);
+    }
+
+    @Override
+    public void inject(SimpleListItemsReorderingController simpleListItemsReorderingController) {
+      injectSimpleListItemsReorderingController(simpleListItemsReorderingController);
+    }
+
+    @Override
+    public void inject(CaptchaContainerController captchaContainerController) {
+      injectCaptchaContainerController(captchaContainerController);
+    }
+
+    @Override
+    public void inject(MediaViewerController mediaViewerController) {
+      injectMediaViewerController(mediaViewerController);
+    }
+
+    @Override
+    public void inject(MediaViewerGesturesSettingsController mediaViewerGesturesSettingsController) {
+      injectMediaViewerGesturesSettingsController(mediaViewerGesturesSettingsController);
+    }
+
+    @Override
+    public void inject(SavedPostsController savedPostsController) {
+      injectSavedPostsController(savedPostsController);
+    }
+
+    @Override
+    public void inject(ThreadDownloaderSettingsController threadDownloaderSettingsController) {
+      injectThreadDownloaderSettingsController(threadDownloaderSettingsController);
+    }
+
+    @Override
+    public void inject(LocalArchiveController localArchiveController) {
+      injectLocalArchiveController(localArchiveController);
+    }
+
+    @Override
+    public void inject(PostOmittedImagesController postOmittedImagesController) {
+      injectPostOmittedImagesController(postOmittedImagesController);
+    }
+
+    @Override
+    public void inject(ExportBackupOptionsController exportBackupOptionsController) {
+      injectExportBackupOptionsController(exportBackupOptionsController);
+    }
+
+    @Override
+    public void inject(ComposeBoardsController composeBoardsController) {
+      injectComposeBoardsController(composeBoardsController);
+    }
+
+    @Override
+    public void inject(ComposeBoardsSelectorController composeBoardsSelectorController) {
+      injectComposeBoardsSelectorController(composeBoardsSelectorController);
+    }
+
+    @Override
+    public void inject(CompositeCatalogsSetupController compositeCatalogsSetupController) {
+      injectCompositeCatalogsSetupController(compositeCatalogsSetupController);
+    }
+
+    @Override
+    public void inject(CreateOrUpdateFilterController createOrUpdateFilterController) {
+      injectCreateOrUpdateFilterController(createOrUpdateFilterController);
+    }
+
+    @Override
+    public void inject(FilterTypeSelectionController filterTypeSelectionController) {
+      injectFilterTypeSelectionController(filterTypeSelectionController);
+    }
+
+    @Override
+    public void inject(FilterBoardSelectorController filterBoardSelectorController) {
+      injectFilterBoardSelectorController(filterBoardSelectorController);
+    }
+
+    @Override
+    public void inject(BookmarkGroupSettingsController bookmarkGroupSettingsController) {
+      injectBookmarkGroupSettingsController(bookmarkGroupSettingsController);
+    }
+
+    @Override
+    public void inject(BookmarkGroupPatternSettingsController bookmarkGroupPatternSettingsController) {
+      injectBookmarkGroupPatternSettingsController(bookmarkGroupPatternSettingsController);
+    }
+
+    @Override
+    public void inject(ColorizableFrameLayout colorizableFrameLayout) {
+      injectColorizableFrameLayout(colorizableFrameLayout);
+    }
+
+    @Override
+    public void inject(ColorizableLinearLayout colorizableLinearLayout) {
+      injectColorizableLinearLayout(colorizableLinearLayout);
+    }
+
+    @Override
+    public void inject(EpoxyListThreadBookmarkViewHolder epoxyListThreadBookmarkViewHolder) {
+      injectEpoxyListThreadBookmarkViewHolder(epoxyListThreadBookmarkViewHolder);
+    }
+
+    @Override
+    public void inject(EpoxyGridThreadBookmarkViewHolder epoxyGridThreadBookmarkViewHolder) {
+      injectEpoxyGridThreadBookmarkViewHolder(epoxyGridThreadBookmarkViewHolder);
+    }
+
+    @Override
+    public void inject(ColorizableEpoxyRecyclerView colorizableEpoxyRecyclerView) {
+      injectColorizableEpoxyRecyclerView(colorizableEpoxyRecyclerView);
+    }
+
+    @Override
+    public void inject(EpoxySiteView epoxySiteView) {
+      injectEpoxySiteView(epoxySiteView);
+    }
+
+    @Override
+    public void inject(EpoxySearchPostView epoxySearchPostView) {
+      injectEpoxySearchPostView(epoxySearchPostView);
+    }
+
+    @Override
+    public void inject(EpoxySearchSiteView epoxySearchSiteView) {
+      injectEpoxySearchSiteView(epoxySearchSiteView);
+    }
+
+    @Override
+    public void inject(EpoxySearchErrorView epoxySearchErrorView) {
+      injectEpoxySearchErrorView(epoxySearchErrorView);
+    }
+
+    @Override
+    public void inject(EpoxySearchEndOfResultsView epoxySearchEndOfResultsView) {
+      injectEpoxySearchEndOfResultsView(epoxySearchEndOfResultsView);
+    }
+
+    @Override
+    public void inject(EpoxySearchPostDividerView epoxySearchPostDividerView) {
+      injectEpoxySearchPostDividerView(epoxySearchPostDividerView);
+    }
+
+    @Override
+    public void inject(EpoxySearchPostGapView epoxySearchPostGapView) {
+      injectEpoxySearchPostGapView(epoxySearchPostGapView);
+    }
+
+    @Override
+    public void inject(EpoxyProxyView epoxyProxyView) {
+      injectEpoxyProxyView(epoxyProxyView);
+    }
+
+    @Override
+    public void inject(EpoxyDividerView epoxyDividerView) {
+      injectEpoxyDividerView(epoxyDividerView);
+    }
+
+    @Override
+    public void inject(ColorizableGridRecyclerView colorizableGridRecyclerView) {
+      injectColorizableGridRecyclerView(colorizableGridRecyclerView);
+    }
+
+    @Override
+    public void inject(ColorizableTextView colorizableTextView) {
+      injectColorizableTextView(colorizableTextView);
+    }
+
+    @Override
+    public void inject(ColorizableToolbarSearchLayoutEditText colorizableToolbarSearchLayoutEditText) {
+      injectColorizableToolbarSearchLayoutEditText(colorizableToolbarSearchLayoutEditText);
+    }
+
+    @Override
+    public void inject(ColorizableTextInputLayout colorizableTextInputLayout) {
+      injectColorizableTextInputLayout(colorizableTextInputLayout);
+    }
+
+    @Override
+    public void inject(ColorizableEditText colorizableEditText) {
+      injectColorizableEditText(colorizableEditText);
+    }
+
+    @Override
+    public void inject(ColorizableChip colorizableChip) {
+      injectColorizableChip(colorizableChip);
+    }
+
+    @Override
+    public void inject(KurobaAlertController kurobaAlertController) {
+      injectKurobaAlertController(kurobaAlertController);
+    }
+
+    @Override
+    public void inject(ColorizableBarButton colorizableBarButton) {
+      injectColorizableBarButton(colorizableBarButton);
+    }
+
+    @Override
+    public void inject(ColorizableButton colorizableButton) {
+      injectColorizableButton(colorizableButton);
+    }
+
+    @Override
+    public void inject(ColorizableCardView colorizableCardView) {
+      injectColorizableCardView(colorizableCardView);
+    }
+
+    @Override
+    public void inject(ColorizableAlternativeCardView colorizableAlternativeCardView) {
+      injectColorizableAlternativeCardView(colorizableAlternativeCardView);
+    }
+
+    @Override
+    public void inject(ColorizableCheckBox colorizableCheckBox) {
+      injectColorizableCheckBox(colorizableCheckBox);
+    }
+
+    @Override
+    public void inject(ColorizableDivider colorizableDivider) {
+      injectColorizableDivider(colorizableDivider);
+    }
+
+    @Override
+    public void inject(ColorizableFloatingActionButton colorizableFloatingActionButton) {
+      injectColorizableFloatingActionButton(colorizableFloatingActionButton);
+    }
+
+    @Override
+    public void inject(ColorizableListView colorizableListView) {
+      injectColorizableListView(colorizableListView);
+    }
+
+    @Override
+    public void inject(ColorizableProgressBar colorizableProgressBar) {
+      injectColorizableProgressBar(colorizableProgressBar);
+    }
+
+    @Override
+    public void inject(ColorizableRadioButton colorizableRadioButton) {
+      injectColorizableRadioButton(colorizableRadioButton);
+    }
+
+    @Override
+    public void inject(ColorizableRecyclerView colorizableRecyclerView) {
+      injectColorizableRecyclerView(colorizableRecyclerView);
+    }
+
+    @Override
+    public void inject(ColorizableScrollView colorizableScrollView) {
+      injectColorizableScrollView(colorizableScrollView);
+    }
+
+    @Override
+    public void inject(ColorizableSlider colorizableSlider) {
+      injectColorizableSlider(colorizableSlider);
+    }
+
+    @Override
+    public void inject(ColorizableSwitchMaterial colorizableSwitchMaterial) {
+      injectColorizableSwitchMaterial(colorizableSwitchMaterial);
+    }
+
+    @Override
+    public void inject(CreateSoundMediaController createSoundMediaController) {
+      injectCreateSoundMediaController(createSoundMediaController);
+    }
+
+    @Override
+    public void inject(EditMpvConfController editMpvConfController) {
+      injectEditMpvConfController(editMpvConfController);
+    }
+
+    @Override
+    public void inject(ImageSearchController imageSearchController) {
+      injectImageSearchController(imageSearchController);
+    }
+
+    @Override
+    public void inject(OpenUrlInWebViewController openUrlInWebViewController) {
+      injectOpenUrlInWebViewController(openUrlInWebViewController);
+    }
+
+    @Override
+    public void inject(Chan4ReportPostController chan4ReportPostController) {
+      injectChan4ReportPostController(chan4ReportPostController);
+    }
+
+    @Override
+    public void inject(ThirdEyeSettingsController thirdEyeSettingsController) {
+      injectThirdEyeSettingsController(thirdEyeSettingsController);
+    }
+
+    @Override
+    public void inject(EpoxyErrorView epoxyErrorView) {
+      injectEpoxyErrorView(epoxyErrorView);
+    }
+
+    @Override
+    public void inject(EpoxyExpandableGroupView epoxyExpandableGroupView) {
+      injectEpoxyExpandableGroupView(epoxyExpandableGroupView);
+    }
+
+    @Override
+    public void inject(EpoxyTextView epoxyTextView) {
+      injectEpoxyTextView(epoxyTextView);
+    }
+
+    @Override
+    public void inject(EpoxyCheckableFloatingListMenuRow epoxyCheckableFloatingListMenuRow) {
+      injectEpoxyCheckableFloatingListMenuRow(epoxyCheckableFloatingListMenuRow);
+    }
+
+    @Override
+    public void inject(EpoxyGroupableFloatingListMenuRow epoxyGroupableFloatingListMenuRow) {
+      injectEpoxyGroupableFloatingListMenuRow(epoxyGroupableFloatingListMenuRow);
+    }
+
+    @Override
+    public void inject(EpoxyFloatingListMenuRow epoxyFloatingListMenuRow) {
+      injectEpoxyFloatingListMenuRow(epoxyFloatingListMenuRow);
+    }
+
+    @Override
+    public void inject(EpoxyHeaderListMenuRow epoxyHeaderListMenuRow) {
+      injectEpoxyHeaderListMenuRow(epoxyHeaderListMenuRow);
+    }
+
+    @Override
+    public void inject(EpoxyTextViewWrapHeight epoxyTextViewWrapHeight) {
+      injectEpoxyTextViewWrapHeight(epoxyTextViewWrapHeight);
+    }
+
+    @Override
+    public void inject(EpoxyPostLink epoxyPostLink) {
+      injectEpoxyPostLink(epoxyPostLink);
+    }
+
+    @Override
+    public void inject(EpoxyBoardSelectionButtonView epoxyBoardSelectionButtonView) {
+      injectEpoxyBoardSelectionButtonView(epoxyBoardSelectionButtonView);
+    }
+
+    @Override
+    public void inject(EpoxySimpleGroupView epoxySimpleGroupView) {
+      injectEpoxySimpleGroupView(epoxySimpleGroupView);
+    }
+
+    @Override
+    public void inject(EpoxyDuplicateImageView epoxyDuplicateImageView) {
+      injectEpoxyDuplicateImageView(epoxyDuplicateImageView);
+    }
+
+    @Override
+    public void inject(EpoxyReorderableItemView epoxyReorderableItemView) {
+      injectEpoxyReorderableItemView(epoxyReorderableItemView);
+    }
+
+    @Override
+    public void inject(InsetAwareEpoxyRecyclerView insetAwareEpoxyRecyclerView) {
+      injectInsetAwareEpoxyRecyclerView(insetAwareEpoxyRecyclerView);
+    }
+
+    @Override
+    public void inject(ColorizableInsetAwareEpoxyRecyclerView colorizableInsetAwareEpoxyRecyclerView) {
+      injectColorizableInsetAwareEpoxyRecyclerView(colorizableInsetAwareEpoxyRecyclerView);
+    }
+
+    @Override
+    public void inject(InsetAwareLinearLayout insetAwareLinearLayout) {
+      injectInsetAwareLinearLayout(insetAwareLinearLayout);
+    }
+
+    @Override
+    public void inject(MediaViewerBottomContainer mediaViewerBottomContainer) {
+      injectMediaViewerBottomContainer(mediaViewerBottomContainer);
+    }
+
+    @Override
+    public void inject(ThumbnailView thumbnailView) {
+      injectThumbnailView(thumbnailView);
+    }
+
+    @Override
+    public void inject(PostImageThumbnailView postImageThumbnailView) {
+      injectPostImageThumbnailView(postImageThumbnailView);
+    }
+
+    @Override
+    public void inject(ThreadLayout threadLayout) {
+      injectThreadLayout(threadLayout);
+    }
+
+    @Override
+    public void inject(ThreadListLayout threadListLayout) {
+      injectThreadListLayout(threadListLayout);
+    }
+
+    @Override
+    public void inject(CardPostCell cardPostCell) {
+      injectCardPostCell(cardPostCell);
+    }
+
+    @Override
+    public void inject(FloatingMenu floatingMenu) {
+      injectFloatingMenu(floatingMenu);
+    }
+
+    @Override
+    public void inject(ThreadStatusCell threadStatusCell) {
+      injectThreadStatusCell(threadStatusCell);
+    }
+
+    @Override
+    public void inject(BaseThreadBookmarkViewHolder baseThreadBookmarkViewHolder) {
+      injectBaseThreadBookmarkViewHolder(baseThreadBookmarkViewHolder);
+    }
+
+    @Override
+    public void inject(NavigationControllerContainerLayout navigationControllerContainerLayout) {
+      injectNavigationControllerContainerLayout(navigationControllerContainerLayout);
+    }
+
+    @Override
+    public void inject(PostCell postCell) {
+      injectPostCell(postCell);
+    }
+
     /**
      * Same dependency set as the other media views, because all four go through the shared
      * MediaView_MembersInjector. A dependency added there must be added to each of the four

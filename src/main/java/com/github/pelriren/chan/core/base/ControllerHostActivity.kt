@@ -22,7 +22,7 @@ abstract class ControllerHostActivity : AppCompatActivity() {
 
   /** This activity's graph, built in onCreate before the activity injects itself or shows a view. */
   lateinit var activityComponent: ActivityComponent
-    protected set
+    private set
 
   override fun onCreate(savedInstanceState: Bundle?) {
     activityComponent = buildActivityComponent()

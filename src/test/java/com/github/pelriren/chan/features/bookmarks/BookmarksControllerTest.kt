@@ -5,15 +5,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.github.pelriren.chan.R
-import com.github.pelriren.chan.core.manager.BookmarksManager
 import com.github.pelriren.chan.core.manager.BookmarksManager.ThreadBookmark
-import com.github.pelriren.chan.ui.epoxy.ListScreenHostActivity
+import com.github.pelriren.chan.ui.activity.StartActivity
 import com.github.pelriren.chan.ui.epoxy.showList
 import com.github.pelriren.model.data.descriptor.ChanDescriptor
 import com.github.pelriren.model.data.descriptor.SiteDescriptor
-import com.github.pelriren.v2.KurobaSettings
-import dagger.Lazy
-import kotlinx.coroutines.MainScope
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,12 +20,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 class BookmarksControllerTest {
 
-  private val activity = Robolectric.buildActivity(ListScreenHostActivity::class.java).setup().get()
+  private val activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
   private val first = ChanDescriptor.ThreadDescriptor(SiteDescriptor("4chan"), "g", 1)
   private val second = ChanDescriptor.ThreadDescriptor(SiteDescriptor("4chan"), "g", 2)
-  private val bookmarksManager = BookmarksManager(
-    MainScope(), KurobaSettings(), Lazy { error("unused") }, Lazy { error("unused") }, Lazy { error("unused") }, Lazy { error("unused") }
-  )
 
   @Test
   fun theListShowsTheBookmarksAndAClickOpensOne() = showsBookmarksAndOpensOne(grid = false)
@@ -39,12 +32,12 @@ class BookmarksControllerTest {
   fun aTabletShowsThemAsAGrid() = showsBookmarksAndOpensOne(grid = true)
 
   private fun showsBookmarksAndOpensOne(grid: Boolean) {
-    bookmarksManager.createBookmark(ThreadBookmark(first, "First thread", null, totalPostsCount = 10, seenPostsCount = 8, newQuotes = 1))
-    bookmarksManager.createBookmark(ThreadBookmark(second, "Second thread", null, watching = false, totalPostsCount = 20, seenPostsCount = 20))
     val opened = mutableListOf<ChanDescriptor.ThreadDescriptor>()
-    val controller = BookmarksController(activity) { opened += it }.also { it.bookmarksManager = bookmarksManager }
+    val controller = BookmarksController(activity) { opened += it }
 
     controller.onCreate()
+    controller.bookmarksManager.createBookmark(ThreadBookmark(first, "First thread", null, totalPostsCount = 10, seenPostsCount = 8, newQuotes = 1))
+    controller.bookmarksManager.createBookmark(ThreadBookmark(second, "Second thread", null, watching = false, totalPostsCount = 20, seenPostsCount = 20))
     val rows = showList(activity, controller.view, R.id.epoxy_recycler_view)
 
     assertEquals(grid, controller.view.requireViewById<RecyclerView>(R.id.epoxy_recycler_view).layoutManager is GridLayoutManager)
@@ -57,10 +50,10 @@ class BookmarksControllerTest {
 
   @Test
   fun aLongClickSelectsABookmarkAndThenAClickSelectsInsteadOfOpening() {
-    bookmarksManager.createBookmark(ThreadBookmark(first, "First thread", null))
     val opened = mutableListOf<ChanDescriptor.ThreadDescriptor>()
-    val controller = BookmarksController(activity) { opened += it }.also { it.bookmarksManager = bookmarksManager }
+    val controller = BookmarksController(activity) { opened += it }
     controller.onCreate()
+    controller.bookmarksManager.createBookmark(ThreadBookmark(first, "First thread", null))
 
     showList(activity, controller.view, R.id.epoxy_recycler_view).single().performLongClick()
     showList(activity, controller.view, R.id.epoxy_recycler_view).single().performClick()
@@ -70,7 +63,7 @@ class BookmarksControllerTest {
 
   @Test
   fun withoutBookmarksTheListSaysSo() {
-    val controller = BookmarksController(activity) {}.also { it.bookmarksManager = bookmarksManager }
+    val controller = BookmarksController(activity) {}
 
     controller.onCreate()
     val rows = showList(activity, controller.view, R.id.epoxy_recycler_view)

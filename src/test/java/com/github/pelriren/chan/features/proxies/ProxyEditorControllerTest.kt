@@ -4,17 +4,9 @@ import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
 import com.github.pelriren.chan.R
-import com.github.pelriren.chan.core.di.module.application.JsonParserModule
-import com.github.pelriren.chan.core.di.module.application.NetModule
 import com.github.pelriren.chan.core.helper.ProxyStorage.KurobaProxy
 import com.github.pelriren.chan.core.helper.ProxyStorage.ProxyActionType
-import com.github.pelriren.chan.core.manager.SiteManager
-import com.github.pelriren.chan.core.site.SiteResolver
-import com.github.pelriren.chan.ui.epoxy.ListScreenHostActivity
-import com.github.pelriren.common.AppConstants
-import com.github.pelriren.v2.KurobaSettings
-import dagger.Lazy
-import kotlinx.coroutines.MainScope
+import com.github.pelriren.chan.ui.activity.StartActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,17 +18,13 @@ import java.net.Proxy
 @RunWith(RobolectricTestRunner::class)
 class ProxyEditorControllerTest {
 
-  private val activity = Robolectric.buildActivity(ListScreenHostActivity::class.java).setup().get()
-  private val proxyStorage = NetModule().provideProxyStorage(
-    MainScope(), activity.application, KurobaSettings(), AppConstants(),
-    SiteResolver(SiteManager(MainScope(), Lazy { error("no site repository in this test") })),
-    JsonParserModule().provideGson()
-  )
+  private val activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
 
   @Test
   fun aValidProxyIsSavedAndAnInvalidPortIsRefused() {
-    val controller = ProxyEditorController(activity).also { it.proxyStorage = proxyStorage }
+    val controller = ProxyEditorController(activity)
     controller.onCreate()
+    val proxyStorage = controller.proxyStorage
     val view = controller.view
     view.requireViewById<EditText>(R.id.proxy_address).setText("proxy.example")
     view.requireViewById<EditText>(R.id.proxy_port).setText("70000")

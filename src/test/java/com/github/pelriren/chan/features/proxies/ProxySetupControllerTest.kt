@@ -4,21 +4,11 @@ import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
 import com.github.pelriren.chan.R
-import com.github.pelriren.chan.core.di.module.application.JsonParserModule
-import com.github.pelriren.chan.core.di.module.application.NetModule
-import com.github.pelriren.chan.core.helper.ProxyStorage
 import com.github.pelriren.chan.core.helper.ProxyStorage.KurobaProxy
 import com.github.pelriren.chan.core.helper.ProxyStorage.ProxyActionType
-import com.github.pelriren.chan.core.manager.SiteManager
-import com.github.pelriren.chan.core.site.SiteResolver
-import com.github.pelriren.chan.ui.epoxy.ListScreenHostActivity
+import com.github.pelriren.chan.ui.activity.StartActivity
 import com.github.pelriren.chan.ui.epoxy.showList
-import com.github.pelriren.common.AppConstants
-import com.github.pelriren.v2.KurobaSettings
-import dagger.Lazy
-import kotlinx.coroutines.MainScope
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,20 +20,16 @@ import java.net.Proxy
 @RunWith(RobolectricTestRunner::class)
 class ProxySetupControllerTest {
 
-  private val activity = Robolectric.buildActivity(ListScreenHostActivity::class.java).setup().get()
-  private val proxyStorage = NetModule().provideProxyStorage(
-    MainScope(), activity.application, KurobaSettings(), AppConstants(),
-    SiteResolver(SiteManager(MainScope(), Lazy { error("no site repository in this test") })),
-    JsonParserModule().provideGson()
-  )
+  private val activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
 
   @Test
   fun theListShowsTheStoredProxiesAndAClickSwitchesOneOnOrOff() {
-    proxyStorage.addNewProxy(KurobaProxy("a.proxy.example", 8080, true, setOf("4chan.org"), setOf(ProxyActionType.SiteRequests), Proxy.Type.HTTP))
-    proxyStorage.addNewProxy(KurobaProxy("b.proxy.example", 1080, false, setOf("2ch.hk"), setOf(ProxyActionType.SiteMedia), Proxy.Type.SOCKS))
-    val controller = ProxySetupController(activity).also { it.proxyStorage = proxyStorage }
+    val controller = ProxySetupController(activity)
 
     controller.onCreate()
+    val proxyStorage = controller.proxyStorage
+    proxyStorage.addNewProxy(KurobaProxy("a.proxy.example", 8080, true, setOf("4chan.org"), setOf(ProxyActionType.SiteRequests), Proxy.Type.HTTP))
+    proxyStorage.addNewProxy(KurobaProxy("b.proxy.example", 1080, false, setOf("2ch.hk"), setOf(ProxyActionType.SiteMedia), Proxy.Type.SOCKS))
     var rows = showList(activity, controller.view, R.id.epoxy_recycler_view)
 
     assertEquals(listOf("a.proxy.example", "b.proxy.example"), rows.map { it.text(R.id.proxy_address) })
@@ -62,9 +48,10 @@ class ProxySetupControllerTest {
 
   @Test
   fun aLongClickSelectsAProxyAndThenAClickSelectsInsteadOfSwitching() {
-    proxyStorage.addNewProxy(KurobaProxy("a.proxy.example", 8080, true, setOf("4chan.org"), setOf(ProxyActionType.SiteRequests), Proxy.Type.HTTP))
-    val controller = ProxySetupController(activity).also { it.proxyStorage = proxyStorage }
+    val controller = ProxySetupController(activity)
     controller.onCreate()
+    val proxyStorage = controller.proxyStorage
+    proxyStorage.addNewProxy(KurobaProxy("a.proxy.example", 8080, true, setOf("4chan.org"), setOf(ProxyActionType.SiteRequests), Proxy.Type.HTTP))
     val holder = showList(activity, controller.view, R.id.epoxy_recycler_view).single().requireViewById<View>(R.id.proxy_entry_view_holder)
 
     holder.performLongClick()
@@ -79,9 +66,10 @@ class ProxySetupControllerTest {
 
   @Test
   fun withoutProxiesTheListSaysSo() {
-    val controller = ProxySetupController(activity).also { it.proxyStorage = proxyStorage }
+    val controller = ProxySetupController(activity)
 
     controller.onCreate()
+    val proxyStorage = controller.proxyStorage
     val rows = showList(activity, controller.view, R.id.epoxy_recycler_view)
 
     assertEquals(listOf(activity.getString(R.string.controller_proxy_setup_no_proxies)), rows.map { it.text(R.id.text_view) })
@@ -90,9 +78,10 @@ class ProxySetupControllerTest {
   @Test
   fun proxiesThatCannotBeReadShowTheErrorRow() {
     File(activity.filesDir, "proxies.json").writeText("not a list of proxies")
-    val controller = ProxySetupController(activity).also { it.proxyStorage = proxyStorage }
+    val controller = ProxySetupController(activity)
 
     controller.onCreate()
+    val proxyStorage = controller.proxyStorage
     val rows = showList(activity, controller.view, R.id.epoxy_recycler_view)
 
     assertTrue(rows.single().text(R.id.error_text).isNotEmpty())

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.github.pelriren.chan.R
 import com.github.pelriren.chan.features.reordering.SimpleListItemsReorderingController.SimpleReorderableItem
-import com.github.pelriren.chan.ui.epoxy.ListScreenHostActivity
+import com.github.pelriren.chan.ui.activity.StartActivity
 import com.github.pelriren.chan.ui.epoxy.showList
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,7 +18,7 @@ class SimpleListItemsReorderingControllerTest {
 
   @Test
   fun theListShowsItsItemsAndADraggedRowReordersThem() {
-    val activity = Robolectric.buildActivity(ListScreenHostActivity::class.java).setup().get()
+    val activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
     val items = listOf(SimpleReorderableItem(1, "First"), SimpleReorderableItem(2, "Second"))
     val orders = mutableListOf<List<SimpleReorderableItem>>()
     val controller = SimpleListItemsReorderingController(activity, items) { orders += it }

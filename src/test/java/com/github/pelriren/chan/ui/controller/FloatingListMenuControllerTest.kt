@@ -3,7 +3,7 @@ package com.github.pelriren.chan.ui.controller
 import android.widget.CompoundButton
 import android.widget.TextView
 import com.github.pelriren.chan.R
-import com.github.pelriren.chan.ui.epoxy.ListScreenHostActivity
+import com.github.pelriren.chan.ui.activity.StartActivity
 import com.github.pelriren.chan.ui.epoxy.showList
 import com.github.pelriren.chan.ui.view.floating_menu.FloatingListMenuItem
 import org.junit.Assert.assertEquals
@@ -19,7 +19,7 @@ class FloatingListMenuControllerTest {
 
   @Test
   fun theMenuShowsItsItemsAndHandsAClickedOneWithItsNewState() {
-    val activity = Robolectric.buildActivity(ListScreenHostActivity::class.java).setup().get()
+    val activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
     val items = listOf(
       FloatingListMenuItem(key = 1, name = "Show images", checked = true),
       FloatingListMenuItem(key = 2, name = "By date", groupId = "sort")

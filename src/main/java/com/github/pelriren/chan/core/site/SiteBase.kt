@@ -1,5 +1,6 @@
 package com.github.pelriren.chan.core.site
 
+import com.github.pelriren.model.data.descriptor.SiteDescriptor
 import dagger.Lazy
 import javax.inject.Inject
 
@@ -7,4 +8,13 @@ import javax.inject.Inject
 abstract class SiteBase {
   @Inject
   lateinit var injectedSiteDependencies: Lazy<SiteDependencies>
+
+  abstract fun siteDescriptor(): SiteDescriptor
+
+  abstract fun name(): String
+
+  abstract fun icon(): SiteIcon
+
+  /** An archive only keeps the threads of other sites. */
+  open fun isArchive(): Boolean = false
 }

@@ -6,8 +6,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 
+import com.github.pelriren.chan.core.site.SiteIcon
 import com.github.pelriren.chan.core.site.sites.lynxchan.engine.BaseLynxchanSite
 import com.github.pelriren.chan.ui.captcha.lynxchan.pow.LynxchanProofOfWork
+import com.github.pelriren.model.data.descriptor.SiteDescriptor
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -32,7 +34,7 @@ class LynxchanProofOfWorkTest {
 
   @Test
   fun findsAValueTheRuleAcceptsAndPublishesProgress() = runBlocking {
-    val site = object : BaseLynxchanSite() {}
+    val site = object : TestSite() {}
     val blocks = mutableListOf<LynxchanCaptchaLayoutViewModel.LynxchanCaptchaBlock>()
     val recorder = launch(Dispatchers.Unconfined) {
       viewModel.captchaBlock.filterNotNull().collect { blocks += it }
@@ -53,7 +55,7 @@ class LynxchanProofOfWorkTest {
 
   @Test
   fun anErrorCompletesTheSolutionWithMinusOne() = runBlocking {
-    val site = object : BaseLynxchanSite() {
+    val site = object : TestSite() {
       override val proofOfWorkZeroBits: Int get() = error("no difficulty")
     }
     val solution = CompletableDeferred<Int>()
@@ -67,7 +69,7 @@ class LynxchanProofOfWorkTest {
   @Test
   fun theLayoutShowsTheIterationCountWhileTheViewModelSearches() {
     // A rule that no value of the search meets, so it runs until the view model is cleared.
-    val site = object : BaseLynxchanSite() {
+    val site = object : TestSite() {
       override val proofOfWorkZeroBits: Int = 256
     }
     val store = ViewModelStore()
@@ -96,4 +98,10 @@ class LynxchanProofOfWorkTest {
     assertTrue(text().toInt() >= 1000)
     assertEquals(-1, solution.getCompleted())
   }
+}
+
+private abstract class TestSite : BaseLynxchanSite() {
+  override fun siteDescriptor() = SiteDescriptor("lynxchan.example")
+  override fun name() = "Lynxchan"
+  override fun icon() = SiteIcon()
 }

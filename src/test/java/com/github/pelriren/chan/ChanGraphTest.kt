@@ -3,9 +3,13 @@ package com.github.pelriren.chan
 import android.content.Intent
 import com.github.pelriren.chan.core.di.component.application.ApplicationComponent
 import com.github.pelriren.chan.core.receiver.PostingServiceBroadcastReceiver
+import com.github.pelriren.chan.core.site.SiteBase
+import com.github.pelriren.chan.core.site.SiteIcon
 import com.github.pelriren.chan.features.drawer.MainController
 import com.github.pelriren.chan.features.drawer.MainControllerViewModel
 import com.github.pelriren.chan.ui.activity.StartActivity
+import com.github.pelriren.chan.ui.theme.widget.ColorizableTextView
+import com.github.pelriren.model.data.descriptor.SiteDescriptor
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -48,6 +52,28 @@ class ChanGraphTest {
       assertTrue(mainController.controllerComponent.getControllerScopedViewModelFactory()
         .create(MainControllerViewModel::class.java) is MainControllerViewModel)
     }
+  }
+
+  @Test
+  fun aViewCreatedInTheActivityInjectsItselfThroughItsComponent() {
+    Robolectric.buildActivity(StartActivity::class.java).setup().use { controller ->
+      val view = ColorizableTextView(controller.get())
+
+      assertSame(chan.applicationComponent.themeEngine, view.themeEngine)
+    }
+  }
+
+  @Test
+  fun aSiteGetsItsDependenciesFromTheApplicationComponent() {
+    val site = object : SiteBase() {
+      override fun siteDescriptor() = SiteDescriptor("site.example")
+      override fun name() = "Site"
+      override fun icon() = SiteIcon()
+    }
+
+    chan.applicationComponent.inject(site)
+
+    assertNotNull(site.injectedSiteDependencies.get())
   }
 
   @Test

@@ -1,9 +1,9 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that Maven copied (classes.jar, libs/, res/, manifest), links the app's resources with those of the unpacked AARs through Debian's aapt, writes the
 # libraries' R classes (the app's own R is the given R.java) and Robolectric's test config.
-# Usage: link-resources.sh PROJECT_DIR BUILD_DIR FRAMEWORK_RES_APK
+# Usage: link-resources.sh PROJECT_DIR BUILD_DIR FRAMEWORK_RES_APK ANDROID_ALL_JAR
 set -euo pipefail
-base=$1 out=$2 framework=$3
+base=$1 out=$2 framework=$3 android_all=$4
 app_package=com.github.pelriren.chan
 gen=$out/generated-sources/r
 
@@ -30,6 +30,10 @@ for file in "$out"/aar-files/*.aar; do
       fi
       used=$( (grep -rhoE 'name="android:[A-Za-z0-9_]+"' "$dir"/res/values* 2>/dev/null || true) | sed 's/name="android:\(.*\)"/\1/' | sort -u)
       for attr in $(comm -23 <(echo "$used") <(echo "$known")); do
+        # the styleables that name it get it back in the R classes (restore-newer-attrs.py)
+        awk -v attr="$attr" '/<declare-styleable / { match($0, /name="[^"]+"/); styleable = substr($0, RSTART + 6, RLENGTH - 7) }
+          index($0, "<attr name=\"android:" attr "\"") && styleable != "" { print styleable, attr }
+          /<\/declare-styleable>/ { styleable = "" }' "$dir"/res/values*/*.xml >> "$dir/dropped-attrs"
         grep -rl "name=\"android:$attr\"" "$dir"/res/values* | xargs sed -i "/name=\"android:$attr\"/d"
       done
     fi
@@ -69,6 +73,10 @@ if [ -n "$mismatch" ]; then
   exit 1
 fi
 rm "$linked"
+
+javap -constants -cp "$android_all" 'android.R$attr' | sed -n 's/.* int \([A-Za-z0-9_]*\) = \([0-9]*\);/\1 \2/p' > "$out/framework-attrs"
+cat /dev/null "$out"/aar/*/dropped-attrs 2>/dev/null > "$out/dropped-attrs"
+find "$gen" -name R.java -exec python3 "$base/scripts/restore-newer-attrs.py" "$out/framework-attrs" "$out/dropped-attrs" {} +
 
 mkdir -p "$out/test-classes/com/android/tools"
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS

@@ -2,7 +2,7 @@ package com.github.pelriren.chan.ui.theme.widget
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.Switch
+import androidx.appcompat.widget.SwitchCompat
 import com.github.pelriren.chan.core.base.activityComponent
 import com.github.pelriren.core_themes.ThemeEngine
 import javax.inject.Inject
@@ -10,7 +10,7 @@ import javax.inject.Inject
 class ColorizableSwitchMaterial @JvmOverloads constructor(
   context: Context,
   attrs: AttributeSet? = null
-) : Switch(context, attrs) {
+) : SwitchCompat(context, attrs) {
 
   @Inject
   lateinit var themeEngine: ThemeEngine

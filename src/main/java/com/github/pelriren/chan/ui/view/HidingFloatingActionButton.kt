@@ -2,19 +2,19 @@ package com.github.pelriren.chan.ui.view
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.appcompat.widget.AppCompatImageButton
 import com.github.pelriren.chan.core.base.activityComponent
 import com.github.pelriren.chan.core.manager.CurrentOpenedDescriptorStateManager
 import com.github.pelriren.chan.core.manager.GlobalWindowInsetsManager
 import com.github.pelriren.chan.ui.globalstate.GlobalUiStateHolder
 import com.github.pelriren.core_themes.ThemeEngine
 import com.github.pelriren.v2.KurobaSettings
+import com.google.android.material.floatingactionbutton.FloatingActionButton
 import javax.inject.Inject
 
 class HidingFloatingActionButton @JvmOverloads constructor(
   context: Context,
   attrs: AttributeSet? = null
-) : AppCompatImageButton(context, attrs) {
+) : FloatingActionButton(context, attrs) {
 
   @Inject
   lateinit var kurobaSettings: KurobaSettings

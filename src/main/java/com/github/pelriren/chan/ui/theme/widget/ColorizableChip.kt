@@ -2,15 +2,15 @@ package com.github.pelriren.chan.ui.theme.widget
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.appcompat.widget.AppCompatCheckBox
 import com.github.pelriren.chan.core.base.activityComponent
 import com.github.pelriren.core_themes.ThemeEngine
+import com.google.android.material.chip.Chip
 import javax.inject.Inject
 
 class ColorizableChip @JvmOverloads constructor(
   context: Context,
   attrs: AttributeSet? = null
-) : AppCompatCheckBox(context, attrs) {
+) : Chip(context, attrs) {
 
   @Inject
   lateinit var themeEngine: ThemeEngine

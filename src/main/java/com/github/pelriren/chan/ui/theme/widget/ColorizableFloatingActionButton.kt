@@ -2,15 +2,15 @@ package com.github.pelriren.chan.ui.theme.widget
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.appcompat.widget.AppCompatImageButton
 import com.github.pelriren.chan.core.base.activityComponent
 import com.github.pelriren.core_themes.ThemeEngine
+import com.google.android.material.floatingactionbutton.FloatingActionButton
 import javax.inject.Inject
 
 class ColorizableFloatingActionButton @JvmOverloads constructor(
   context: Context,
   attrs: AttributeSet? = null
-) : AppCompatImageButton(context, attrs) {
+) : FloatingActionButton(context, attrs) {
 
   @Inject
   lateinit var themeEngine: ThemeEngine

@@ -2,15 +2,15 @@ package com.github.pelriren.chan.ui.theme.widget
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.appcompat.widget.AppCompatSeekBar
 import com.github.pelriren.chan.core.base.activityComponent
 import com.github.pelriren.core_themes.ThemeEngine
+import com.google.android.material.slider.Slider
 import javax.inject.Inject
 
 class ColorizableSlider @JvmOverloads constructor(
   context: Context,
   attrs: AttributeSet? = null
-) : AppCompatSeekBar(context, attrs) {
+) : Slider(context, attrs) {
 
   @Inject
   lateinit var themeEngine: ThemeEngine

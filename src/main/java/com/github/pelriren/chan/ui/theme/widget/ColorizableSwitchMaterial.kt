@@ -2,15 +2,15 @@ package com.github.pelriren.chan.ui.theme.widget
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.appcompat.widget.SwitchCompat
 import com.github.pelriren.chan.core.base.activityComponent
 import com.github.pelriren.core_themes.ThemeEngine
+import com.google.android.material.switchmaterial.SwitchMaterial
 import javax.inject.Inject
 
 class ColorizableSwitchMaterial @JvmOverloads constructor(
   context: Context,
   attrs: AttributeSet? = null
-) : SwitchCompat(context, attrs) {
+) : SwitchMaterial(context, attrs) {
 
   @Inject
   lateinit var themeEngine: ThemeEngine

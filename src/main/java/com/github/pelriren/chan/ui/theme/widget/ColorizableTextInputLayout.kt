@@ -2,15 +2,15 @@ package com.github.pelriren.chan.ui.theme.widget
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.LinearLayout
 import com.github.pelriren.chan.core.base.activityComponent
 import com.github.pelriren.core_themes.ThemeEngine
+import com.google.android.material.textfield.TextInputLayout
 import javax.inject.Inject
 
 class ColorizableTextInputLayout @JvmOverloads constructor(
   context: Context,
   attrs: AttributeSet? = null
-) : LinearLayout(context, attrs) {
+) : TextInputLayout(context, attrs) {
 
   @Inject
   lateinit var themeEngine: ThemeEngine

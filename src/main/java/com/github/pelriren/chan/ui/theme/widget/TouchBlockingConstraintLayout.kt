@@ -3,7 +3,7 @@ package com.github.pelriren.chan.ui.theme.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
-import android.widget.FrameLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import com.github.pelriren.chan.core.base.activityComponent
 import com.github.pelriren.core_themes.ThemeEngine
 import javax.inject.Inject
@@ -11,7 +11,7 @@ import javax.inject.Inject
 class TouchBlockingConstraintLayout @JvmOverloads constructor(
   context: Context,
   attrs: AttributeSet? = null
-) : FrameLayout(context, attrs) {
+) : ConstraintLayout(context, attrs) {
 
   @Inject
   lateinit var themeEngine: ThemeEngine

@@ -26,6 +26,9 @@ class SiteManager(
 
   fun sitesOrdered(): List<SiteBase> = sites.toList()
 
+  fun bySiteDescriptor(siteDescriptor: SiteDescriptor): SiteBase? =
+    sites.firstOrNull { it.siteDescriptor() == siteDescriptor }
+
   fun isSiteActive(siteDescriptor: SiteDescriptor): Boolean = siteDescriptor in activeSites
 
   fun activateOrDeactivateSite(siteDescriptor: SiteDescriptor, activate: Boolean) {

@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 /**
  * Adds a proxy to [ProxyStorage], or changes [proxyToEdit]: its address, port, type, the site
- * domains (separated by commas) and the requests that go through it.
+ * domains (separated by commas) and the requests that go through it. A save that it accepts closes it.
  */
 class ProxyEditorController(
   context: Context,
@@ -89,6 +89,7 @@ class ProxyEditorController(
     )
     val done = if (proxyToEdit == null) R.string.controller_proxy_editor_proxy_added else R.string.controller_proxy_editor_proxy_updated
     Toast.makeText(context, done, Toast.LENGTH_SHORT).show()
+    stopPresenting()
   }
 
 }

@@ -1,6 +1,7 @@
 package com.github.pelriren.chan.features.proxies
 
 import android.content.Context
+import android.view.View
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.github.pelriren.chan.R
@@ -16,7 +17,8 @@ import javax.inject.Inject
 
 /**
  * The list of the proxies that [ProxyStorage] holds. A click on a proxy switches it on or off; a
- * long click selects it, and while one is selected, a click selects or unselects.
+ * long click selects it, and while one is selected, a click selects or unselects. The add button
+ * opens the editor for a new proxy.
  */
 class ProxySetupController(context: Context) : Controller(context) {
 
@@ -39,6 +41,12 @@ class ProxySetupController(context: Context) : Controller(context) {
     view = inflate(R.layout.controller_proxy_setup)
     recyclerView = view.requireViewById(R.id.epoxy_recycler_view)
     recyclerView.withModels { addProxies() }
+    view.requireViewById<View>(R.id.add_proxy_button).setOnClickListener { presentController(ProxyEditorController(context)) }
+  }
+
+  /** Shown again when the editor above it closes: the list shows what it saved. */
+  override fun onShow() {
+    recyclerView.requestModelBuild()
   }
 
   private fun EpoxyController.addProxies() {

@@ -90,6 +90,12 @@ class StartActivity : ControllerHostActivity() {
     mainController.onShow()
   }
 
+  /** The back key closes the screen on top; on a bottom menu item's own screen it leaves as usual. */
+  @Suppress("OVERRIDE_DEPRECATION", "DEPRECATION")
+  override fun onBackPressed() {
+    if (!mainController.onBack()) super.onBackPressed()
+  }
+
   override fun onDestroy() {
     mainController.onDestroy()
     super.onDestroy()

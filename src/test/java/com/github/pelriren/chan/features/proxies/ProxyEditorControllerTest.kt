@@ -7,7 +7,10 @@ import com.github.pelriren.chan.R
 import com.github.pelriren.chan.core.helper.ProxyStorage.KurobaProxy
 import com.github.pelriren.chan.core.helper.ProxyStorage.ProxyActionType
 import com.github.pelriren.chan.ui.activity.StartActivity
+import com.github.pelriren.chan.ui.activity.openSettingsEntry
+import com.github.pelriren.chan.ui.activity.topController
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,9 +24,10 @@ class ProxyEditorControllerTest {
   private val activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
 
   @Test
-  fun aValidProxyIsSavedAndAnInvalidPortIsRefused() {
-    val controller = ProxyEditorController(activity)
-    controller.onCreate()
+  fun anInvalidPortIsRefusedWithTheEditorOpenAndAValidProxyIsSavedAndClosesIt() {
+    val proxies = activity.openSettingsEntry(R.string.settings_screen_security_proxy) as ProxySetupController
+    proxies.view.requireViewById<View>(R.id.add_proxy_button).performClick()
+    val controller = activity.topController as ProxyEditorController
     val proxyStorage = controller.proxyStorage
     val view = controller.view
     view.requireViewById<EditText>(R.id.proxy_address).setText("proxy.example")
@@ -35,6 +39,7 @@ class ProxyEditorControllerTest {
     view.requireViewById<View>(R.id.proxy_save).performClick()
     assertEquals(activity.getString(R.string.controller_proxy_editor_proxy_port_is_not_valid), ShadowToast.getTextOfLatestToast())
     assertEquals(emptyList<KurobaProxy>(), proxyStorage.getAllProxies())
+    assertTrue(activity.topController === controller)
 
     view.requireViewById<EditText>(R.id.proxy_port).setText("1080")
     view.requireViewById<View>(R.id.proxy_save).performClick()
@@ -42,6 +47,7 @@ class ProxyEditorControllerTest {
       listOf(KurobaProxy("proxy.example", 1080, true, setOf("4chan.org", "2ch.hk"), setOf(ProxyActionType.SiteRequests), Proxy.Type.SOCKS)),
       proxyStorage.getAllProxies()
     )
+    assertTrue(activity.topController === proxies)
   }
 
 }

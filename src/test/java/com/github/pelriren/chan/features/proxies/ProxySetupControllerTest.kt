@@ -7,6 +7,7 @@ import com.github.pelriren.chan.R
 import com.github.pelriren.chan.core.helper.ProxyStorage.KurobaProxy
 import com.github.pelriren.chan.core.helper.ProxyStorage.ProxyActionType
 import com.github.pelriren.chan.ui.activity.StartActivity
+import com.github.pelriren.chan.ui.activity.openSettingsEntry
 import com.github.pelriren.chan.ui.epoxy.showList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,9 +25,7 @@ class ProxySetupControllerTest {
 
   @Test
   fun theListShowsTheStoredProxiesAndAClickSwitchesOneOnOrOff() {
-    val controller = ProxySetupController(activity)
-
-    controller.onCreate()
+    val controller = openProxies()
     val proxyStorage = controller.proxyStorage
     proxyStorage.addNewProxy(KurobaProxy("a.proxy.example", 8080, true, setOf("4chan.org"), setOf(ProxyActionType.SiteRequests), Proxy.Type.HTTP))
     proxyStorage.addNewProxy(KurobaProxy("b.proxy.example", 1080, false, setOf("2ch.hk"), setOf(ProxyActionType.SiteMedia), Proxy.Type.SOCKS))
@@ -48,8 +47,7 @@ class ProxySetupControllerTest {
 
   @Test
   fun aLongClickSelectsAProxyAndThenAClickSelectsInsteadOfSwitching() {
-    val controller = ProxySetupController(activity)
-    controller.onCreate()
+    val controller = openProxies()
     val proxyStorage = controller.proxyStorage
     proxyStorage.addNewProxy(KurobaProxy("a.proxy.example", 8080, true, setOf("4chan.org"), setOf(ProxyActionType.SiteRequests), Proxy.Type.HTTP))
     val holder = showList(activity, controller.view, R.id.epoxy_recycler_view).single().requireViewById<View>(R.id.proxy_entry_view_holder)
@@ -66,10 +64,7 @@ class ProxySetupControllerTest {
 
   @Test
   fun withoutProxiesTheListSaysSo() {
-    val controller = ProxySetupController(activity)
-
-    controller.onCreate()
-    val proxyStorage = controller.proxyStorage
+    val controller = openProxies()
     val rows = showList(activity, controller.view, R.id.epoxy_recycler_view)
 
     assertEquals(listOf(activity.getString(R.string.controller_proxy_setup_no_proxies)), rows.map { it.text(R.id.text_view) })
@@ -78,14 +73,13 @@ class ProxySetupControllerTest {
   @Test
   fun proxiesThatCannotBeReadShowTheErrorRow() {
     File(activity.filesDir, "proxies.json").writeText("not a list of proxies")
-    val controller = ProxySetupController(activity)
-
-    controller.onCreate()
-    val proxyStorage = controller.proxyStorage
+    val controller = openProxies()
     val rows = showList(activity, controller.view, R.id.epoxy_recycler_view)
 
     assertTrue(rows.single().text(R.id.error_text).isNotEmpty())
   }
+
+  private fun openProxies() = activity.openSettingsEntry(R.string.settings_screen_security_proxy) as ProxySetupController
 
   private fun View.text(id: Int) = requireViewById<TextView>(id).text.toString()
 

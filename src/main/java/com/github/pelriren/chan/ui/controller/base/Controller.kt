@@ -10,6 +10,7 @@ import com.github.pelriren.chan.core.base.activityComponent
 import com.github.pelriren.chan.core.di.component.activity.ActivityComponent
 import com.github.pelriren.chan.core.di.component.controller.ControllerComponent
 import com.github.pelriren.chan.core.di.module.controller.ControllerModule
+import com.github.pelriren.chan.features.drawer.MainController
 
 /**
  * A screen of the app. The host activity creates it with its own context, calls [onCreate] (the
@@ -26,6 +27,19 @@ abstract class Controller(
     protected set
 
   private val viewModelStore = ViewModelStore()
+
+  /** The main screen that shows this controller in its container; set when it is shown there. */
+  var navigation: MainController? = null
+
+  /** Shows [controller] on top of this one, in the same container; the back key closes it. */
+  fun presentController(controller: Controller) {
+    checkNotNull(navigation) { "${javaClass.simpleName} is not shown" }.pushController(controller)
+  }
+
+  /** Closes this controller and shows the one below it. */
+  fun stopPresenting() {
+    navigation?.popController(this)
+  }
 
   open fun onCreate() {
     val activityComponent = checkNotNull(context.activityComponent) {

@@ -7,6 +7,7 @@ import com.github.pelriren.chan.R
 import com.github.pelriren.chan.core.site.SiteBase
 import com.github.pelriren.chan.core.site.SiteIcon
 import com.github.pelriren.chan.ui.activity.StartActivity
+import com.github.pelriren.chan.ui.activity.openSettingsEntry
 import com.github.pelriren.chan.ui.epoxy.showList
 import com.github.pelriren.model.data.descriptor.SiteDescriptor
 import org.junit.Assert.assertEquals
@@ -23,8 +24,7 @@ class SitesSetupControllerTest {
 
   @Test
   fun theListShowsTheSitesAndAClickSwitchesOneOn() {
-    val controller = SitesSetupController(activity)
-    controller.onCreate()
+    val controller = activity.openSettingsEntry(R.string.settings_sites) as SitesSetupController
     controller.siteManager.addSite(TestSite("first.example", "First"))
     controller.siteManager.addSite(TestSite("archive.example", "Archive", archive = true))
 
@@ -41,8 +41,7 @@ class SitesSetupControllerTest {
 
   @Test
   fun withoutSitesTheListSaysSo() {
-    val controller = SitesSetupController(activity)
-    controller.onCreate()
+    val controller = activity.openSettingsEntry(R.string.settings_sites) as SitesSetupController
 
     val rows = showList(activity, controller.view, R.id.epoxy_recycler_view)
 

@@ -19,6 +19,7 @@ import com.github.pelriren.chan.core.helper.ImageSaverFileManagerWrapper
 import com.github.pelriren.chan.core.helper.ThreadDownloaderFileManagerWrapper
 import com.github.pelriren.chan.core.helper.migration.app.ApplicationMigrationHelper
 import com.github.pelriren.chan.core.manager.ApplicationVisibilityManager
+import com.github.pelriren.chan.core.site.sites.lynxchan.LynxchanSite
 import com.github.pelriren.common.AppConstants
 import com.github.pelriren.common.dns.DnsOverHttpsSelectorFactory
 import com.github.pelriren.common.dns.NormalDnsSelectorFactory
@@ -81,6 +82,10 @@ class Chan : Application() {
       .build()
 
     applicationComponent.inject(this)
+
+    val lynxchanSite = LynxchanSite(this)
+    applicationComponent.inject(lynxchanSite)
+    applicationComponent.siteManager.addSite(lynxchanSite)
   }
 
 }

@@ -9,11 +9,15 @@ import com.github.pelriren.chan.core.manager.GlobalWindowInsetsManager
 import com.github.pelriren.chan.core.manager.SiteManager
 import com.github.pelriren.chan.features.setup.data.SiteEnableState
 import com.github.pelriren.chan.features.setup.epoxy.site.EpoxySiteViewModel_
+import com.github.pelriren.chan.ui.controller.CaptchaContainerController
 import com.github.pelriren.chan.ui.controller.base.Controller
 import com.github.pelriren.chan.ui.epoxy.EpoxyTextViewModel_
 import javax.inject.Inject
 
-/** The list of the sites that [SiteManager] knows, in its order; a click switches one on or off. */
+/**
+ * The list of the sites that [SiteManager] knows, in its order; a click switches one on or off, its
+ * settings button opens the site's captcha.
+ */
 class SitesSetupController(context: Context) : Controller(context) {
 
   @Inject
@@ -62,6 +66,7 @@ class SitesSetupController(context: Context) : Controller(context) {
         .bindSwitch(state)
         .siteDescriptor(siteDescriptor)
         .bindRowClickCallback(Pair(switchSite, state))
+        .bindSettingClickCallback { presentController(CaptchaContainerController(context, siteDescriptor)) }
         .addTo(this)
     }
   }

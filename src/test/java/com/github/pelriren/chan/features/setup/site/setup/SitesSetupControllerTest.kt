@@ -29,23 +29,23 @@ class SitesSetupControllerTest {
     controller.siteManager.addSite(TestSite("archive.example", "Archive", archive = true))
 
     var rows = showList(activity, controller.view, R.id.epoxy_recycler_view)
-    assertEquals(listOf("First", "Archive (archive)"), rows.map { it.requireViewById<TextView>(R.id.site_name).text.toString() })
-    assertEquals(listOf(false, false), rows.map { it.requireViewById<CompoundButton>(R.id.site_switch).isChecked })
+    assertEquals(listOf("Lynxchan", "First", "Archive (archive)"), rows.map { it.requireViewById<TextView>(R.id.site_name).text.toString() })
+    assertEquals(listOf(false, false, false), rows.map { it.requireViewById<CompoundButton>(R.id.site_switch).isChecked })
 
     rows[1].performClick()
     rows = showList(activity, controller.view, R.id.epoxy_recycler_view)
 
-    assertTrue(controller.siteManager.isSiteActive(SiteDescriptor("archive.example")))
-    assertEquals(listOf(false, true), rows.map { it.requireViewById<CompoundButton>(R.id.site_switch).isChecked })
+    assertTrue(controller.siteManager.isSiteActive(SiteDescriptor("first.example")))
+    assertEquals(listOf(false, true, false), rows.map { it.requireViewById<CompoundButton>(R.id.site_switch).isChecked })
   }
 
   @Test
-  fun withoutSitesTheListSaysSo() {
+  fun atTheStartTheListShowsTheAppsSite() {
     val controller = activity.openSettingsEntry(R.string.settings_sites) as SitesSetupController
 
     val rows = showList(activity, controller.view, R.id.epoxy_recycler_view)
 
-    assertEquals(listOf(activity.getString(R.string.controller_sites_setup_no_sites)), rows.map { it.text(R.id.text_view) })
+    assertEquals(listOf("Lynxchan"), rows.map { it.text(R.id.site_name) })
   }
 
   private fun View.text(id: Int) = requireViewById<TextView>(id).text.toString()

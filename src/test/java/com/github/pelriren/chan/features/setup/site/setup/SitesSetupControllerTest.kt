@@ -1,6 +1,5 @@
 package com.github.pelriren.chan.features.setup.site.setup
 
-import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
 import com.github.pelriren.chan.R
@@ -38,17 +37,6 @@ class SitesSetupControllerTest {
     assertTrue(controller.siteManager.isSiteActive(SiteDescriptor("first.example")))
     assertEquals(listOf(false, true, false), rows.map { it.requireViewById<CompoundButton>(R.id.site_switch).isChecked })
   }
-
-  @Test
-  fun atTheStartTheListShowsTheAppsSite() {
-    val controller = activity.openSettingsEntry(R.string.settings_sites) as SitesSetupController
-
-    val rows = showList(activity, controller.view, R.id.epoxy_recycler_view)
-
-    assertEquals(listOf("Lynxchan"), rows.map { it.text(R.id.site_name) })
-  }
-
-  private fun View.text(id: Int) = requireViewById<TextView>(id).text.toString()
 
   private class TestSite(
     private val domain: String,

@@ -34,10 +34,10 @@ class ProxyStorage(
   @Synchronized
   fun getAllProxies(): List<KurobaProxy> = proxies.toList()
 
-  /** Adds [proxy], or replaces the one with the same address and port, and saves the list. */
+  /** Adds [proxy], or replaces the one with [replaced]'s address and port, and saves the list. */
   @Synchronized
-  fun addNewProxy(proxy: KurobaProxy) {
-    val index = proxies.indexOfFirst { it.address == proxy.address && it.port == proxy.port }
+  fun addNewProxy(proxy: KurobaProxy, replaced: KurobaProxy = proxy) {
+    val index = proxies.indexOfFirst { it.address == replaced.address && it.port == replaced.port }
     if (index >= 0) proxies[index] = proxy else proxies += proxy
     proxiesFile.writeText(gson.toJson(proxies))
   }

@@ -84,9 +84,9 @@ class ProxyEditorController(
     }
 
     val proxyType = if (type.checkedRadioButtonId == R.id.proxy_type_socks) Proxy.Type.SOCKS else Proxy.Type.HTTP
-    proxyStorage.addNewProxy(
+    val proxy =
       KurobaProxy(address.text.toString().trim(), requireNotNull(proxyPort), proxyToEdit?.enabled ?: true, supportedSites, supportedActions, proxyType)
-    )
+    proxyStorage.addNewProxy(proxy, replaced = proxyToEdit ?: proxy)
     val done = if (proxyToEdit == null) R.string.controller_proxy_editor_proxy_added else R.string.controller_proxy_editor_proxy_updated
     Toast.makeText(context, done, Toast.LENGTH_SHORT).show()
     stopPresenting()

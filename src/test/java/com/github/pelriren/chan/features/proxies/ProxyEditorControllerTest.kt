@@ -24,7 +24,7 @@ class ProxyEditorControllerTest {
   private val activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
 
   @Test
-  fun anInvalidPortIsRefusedWithTheEditorOpenAndAValidProxyIsSavedAndClosesIt() {
+  fun anInvalidPortIsRefusedWithTheEditorOpenAValidProxyIsSavedAndClosesItAndAnEditReplacesIt() {
     val proxies = activity.openSettingsEntry(R.string.settings_screen_security_proxy) as ProxySetupController
     proxies.view.requireViewById<View>(R.id.add_proxy_button).performClick()
     val controller = activity.topController as ProxyEditorController
@@ -48,6 +48,15 @@ class ProxyEditorControllerTest {
       proxyStorage.getAllProxies()
     )
     assertTrue(activity.topController === proxies)
+
+    proxies.presentController(ProxyEditorController(activity, proxyStorage.getAllProxies().single()))
+    val editor = activity.topController as ProxyEditorController
+    editor.view.requireViewById<EditText>(R.id.proxy_port).setText("1081")
+    editor.view.requireViewById<View>(R.id.proxy_save).performClick()
+    assertEquals(
+      listOf(KurobaProxy("proxy.example", 1081, true, setOf("4chan.org", "2ch.hk"), setOf(ProxyActionType.SiteRequests), Proxy.Type.SOCKS)),
+      proxyStorage.getAllProxies()
+    )
   }
 
 }
